@@ -1,0 +1,23 @@
+package app.eventbus.android;
+
+import android.os.Looper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
+
+public class AndroidMainThreadSupport implements MainThreadSupport {
+
+    @Override
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        // True only on the thread whose looper is the main looper. Threads without a looper get
+        // null here and thus false.
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+}

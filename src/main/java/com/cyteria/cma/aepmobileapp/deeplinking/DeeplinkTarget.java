@@ -1,0 +1,32 @@
+package com.cyteria.cma.aepmobileapp.deeplinking;
+
+import androidx.annotation.IdRes;
+
+import com.cyteria.cma.aepmobileapp.R;
+
+import lombok.Getter;
+
+public enum DeeplinkTarget {
+    OUTAGES(R.id.navigation_outage, R.string.navigation_outage),
+    ACCOUNT(R.id.navigation_my_account, R.string.navigation_my_account),
+    SETTINGS(R.id.navigation_settings, R.string.navigation_settings),
+    ENERGY(R.id.navigation_my_energy, R.string.navigation_my_energy),
+    /**
+     * NO_OP has null ids, so callers must null-check both getters before using them as resource
+     * ids.
+     */
+    NO_OP(null, null);
+
+    @Getter
+    @IdRes
+    private Integer initialMenuItemId;
+
+    @Getter
+    @IdRes
+    private Integer initialMenuTitleId;
+
+    DeeplinkTarget(Integer initialMenuItemId, Integer initialMenuTitleId) {
+        this.initialMenuItemId = initialMenuItemId;
+        this.initialMenuTitleId = initialMenuTitleId;
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyteria.cma.aepmobileapp.injection;
+
+import core.CoreService;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Supplies CoreService from DependencyModule and fetches an EventBus from busProvider on every
+ * get.
+ */
+public final class CoreBusProvider implements Provider<CoreService> {
+  private DependencyModule module;
+
+  private Provider<EventBus> busProvider;
+
+  @Override
+  public CoreService get() {
+    return provideCoreService(module, busProvider.get());
+  }
+
+  public static CoreService provideCoreService(DependencyModule instance, EventBus bus) {
+    // A null result from the module throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideCoreService(bus));
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyteria.cma.aepmobileapp.injection;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DeepLinkUrlHandler.Factory from the module's provideDeepLinkUrlAccess, with no other
+ * inputs.
+ */
+public final class DeepLinkUrlProvider implements Provider<com.cyteria.cma.aepmobileapp.deeplinking.url.DeepLinkUrlHandler.Factory> {
+  private final DependencyModule module;
+
+  public DeepLinkUrlProvider(DependencyModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.cyteria.cma.aepmobileapp.deeplinking.url.DeepLinkUrlHandler.Factory get() {
+    return provideDeepLinkUrl(module);
+  }
+
+  public static DeepLinkUrlProvider create(DependencyModule module) {
+    return new DeepLinkUrlProvider(module);
+  }
+
+  public static com.cyteria.cma.aepmobileapp.deeplinking.url.DeepLinkUrlHandler.Factory provideDeepLinkUrl(
+      DependencyModule instance) {
+    // A null result throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkUrlAccess());
+  }
+}

@@ -1,0 +1,33 @@
+package com.cyteria.cma.aepmobileapp.injection;
+
+import com.cyteria.cma.aepmobileapp.energy.EnergyService;
+import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Builds an EnergyService from a bus and a MeterUtil through
+ * DependencyModule.provideEnergyService.
+ */
+public final class EnergyGraphPresenterFactory implements Provider {
+    private DependencyModule module;
+    private Provider<EventBus> busProvider;
+    private Provider<MeterUtil> meterUtilProvider;
+
+    /**
+     * Both providers are read on every call.
+     */
+    @Override
+    public EnergyService get() {
+        return provideEnergyService(module, busProvider.get(), meterUtilProvider.get());
+    }
+
+    public static EnergyService provideEnergyService(
+        DependencyModule module, EventBus bus, MeterUtil meterUtil
+    ) {
+
+        return J0.b_2.c(module.provideEnergyService(bus, meterUtil));
+    }
+}
