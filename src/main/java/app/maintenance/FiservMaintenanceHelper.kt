@@ -8,7 +8,7 @@ import com.cyteria.cma.aepmobileapp.bus.DisplayStaticInfoBottomSheetEvent
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
-import state.AccountState
+import drawerstate.AccountState
 import org.greenrobot.eventbus.EventBus
 
 /**

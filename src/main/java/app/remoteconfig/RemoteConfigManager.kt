@@ -177,6 +177,9 @@ class RemoteConfigManager @Inject constructor(
     fun isMedalliaEnabled() =
         firebaseRemoteConfig.getBoolean("medallia")
 
+    fun isStandardAuthEnabled() =
+        firebaseRemoteConfig.getBoolean("standard_auth")
+
     fun isOktaLoginEnabled() =
         if (buildConfigWrapper.isDebugBuild())
             cmaPreferences.getBoolean("okta_login", firebaseRemoteConfig.getBoolean("okta_login"))

@@ -16,7 +16,7 @@ public class AndroidComponentsLoader {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int dummyRef = AndroidComponentsImpl.d;
+            Class<?> dummyRef = AndroidComponentsImpl.class;
             return true;
         } catch (ClassNotFoundException e) {
             return false;
@@ -26,7 +26,7 @@ public class AndroidComponentsLoader {
     public static EventBusComponents createInstance() {
         try {
             Class<?> clazz = AndroidComponentsImpl.class;
-            int dummyRef = AndroidComponentsImpl.d;
+            Class<?> dummyRef = AndroidComponentsImpl.class;
             Constructor<?> constructor = clazz.getConstructor();
             // Any Throwable from loading or constructing yields null. The created object must
             // extend EventBusComponents or the cast fails, which also yields null.

@@ -1,11 +1,11 @@
 package app.eventbus.android;
 
 import org.greenrobot.eventbus.MainThreadSupport;
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.Logger;
 
 /** Holds the Android-specific EventBus logger and main thread support, if an Android main looper exists. */
 public abstract class EventBusComponents {
-    public final e_2 logger;
+    public final Logger logger;
     public final MainThreadSupport mainThreadSupport;
 
     /**
@@ -15,7 +15,7 @@ public abstract class EventBusComponents {
     private static final EventBusComponents instance =
             AndroidComponentsLoader.isMainLooperAvailable() ? AndroidComponentsLoader.createInstance() : null;
 
-    public EventBusComponents(e_2 logger, MainThreadSupport mainThreadSupport) {
+    public EventBusComponents(Logger logger, MainThreadSupport mainThreadSupport) {
         this.logger = logger;
         this.mainThreadSupport = mainThreadSupport;
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.application.opco.Opco;
+import com.cyteria.cma.aepmobileapp.bus.account.NotificationSeeEPASummaryEvent;
 import com.cyteria.cma.aepmobileapp.bus.navigation.LeavingAppEvent;
 import com.cyteria.cma.aepmobileapp.bus.navigation.LeavingAppUnauthenticatedEvent;
 import com.cyteria.cma.aepmobileapp.bus.paybill.NotificationPayNowEvent;
@@ -82,16 +83,16 @@ public class NotificationPresenter {
 
     private void onPaymentAssistanceClick(View viewClicked) {
         PaymentAssistanceDate disconnectPaymentAssistanceDate = new PaymentAssistanceDate();
-        disconnectPaymentAssistanceDate.setDisconnectDate(serviceContext.getCurrentAccount().getDisconnectDate());
+        disconnectPaymentAssistanceDate.setDisconnectDate(serviceContext.getAccount().getDisconnectDate());
         // Keeps the first 10 characters of the disconnect date. A shorter string makes substring
         // throw.
         String disconnectDate = disconnectPaymentAssistanceDate.getDisconnectDate()
                 .substring(0, 10);
 
-        // A null result from validateDisconnectDate selects the SSO URL and passes the date along.
+        // A null security code for that date selects the SSO URL and passes the date along.
         // Any other result posts the non-SSO URL without it. Unlike the other click handlers, this
         // one never dismisses the dialog.
-        if (serviceContext.validateDisconnectDate(disconnectDate) == null) {
+        if (serviceContext.getSecurityCode(disconnectDate) == null) {
             String paymentAssistanceSSOUrl = opco.getPaymentAssistanceSSOUrl();
             bus.post(new PaymentAssistanceEvent(paymentAssistanceSSOUrl,
                     disconnectPaymentAssistanceDate));
@@ -107,7 +108,7 @@ public class NotificationPresenter {
     }
 
     private void bindActionButton(@NonNull View rootView) {
-        Integer actionString = notification.getActionStringId();
+        Integer actionString = notification.getElementIDForActionButton();
         TextView actionButton = rootView.findViewById(R.id.notification_item_action_button);
         // A null string id hides the button and installs no click listener.
         if (actionString != null) {
@@ -124,7 +125,7 @@ public class NotificationPresenter {
      */
     private void bindInboxMessage(@NonNull View rootView, NotificationItem notification) {
         TextView inboxMessage = rootView.findViewById(R.id.notification_inbox_message);
-        String message = notification.getInboxMessage();
+        String message = notification.getActionText();
         Boolean messageIsEmpty = message == null || message.equals("");
         // A null or empty message hides the view, except for
         // pendingDisconnectWithDisconnectionsSuspended, which stays visible even with no text.
@@ -138,16 +139,16 @@ public class NotificationPresenter {
             // Payment-assistance messages keep the formatted result, are bold and are clickable.
             // Other messages are reduced to plain text by toString(), which drops any styling
             // spans.
-            if(notification.getCategory() == NotificationCategory.PAYMENT_ASSISTANCE) {
+            if(notification.getNotificationActionType() == NotificationCategory.PAYMENT_ASSISTANCE) {
                 inboxMessage.setTypeface(null, Typeface.BOLD);
                 inboxMessage.setText(htmlWrapper.fromHtml(message));
                 inboxMessage.setContentDescription(htmlWrapper.fromHtml(
-                        notification.getInboxMessageContentDescription()));
+                        notification.getActionTextFormattedForAccessibility()));
                 inboxMessage.setOnClickListener(viewClicked -> onPaymentAssistanceClick(viewClicked));
             } else {
                 inboxMessage.setText(htmlWrapper.fromHtml(message).toString());
                 inboxMessage.setContentDescription(htmlWrapper.fromHtml(
-                        notification.getInboxMessageContentDescription()).toString());
+                        notification.getActionTextFormattedForAccessibility()).toString());
             }
         }
     }
@@ -159,7 +160,7 @@ public class NotificationPresenter {
         String htmlCompatibleString = notificationLayout.getResources().getString(
             R.string.notification_item_prepay_manage_preferences);
 
-        managePreferences.setText(stringRenderer.format(htmlCompatibleString));
+        managePreferences.setText(stringRenderer.fromHtml(htmlCompatibleString));
         managePreferences.setOnClickListener(managePreferencesButton -> onManagePreferencesClick(managePreferencesButton));
     }
 
@@ -176,7 +177,7 @@ public class NotificationPresenter {
     }
 
     private void bindIcon(@NonNull View rootView) {
-        Integer iconDrawableId = notification.getIconDrawableId();
+        Integer iconDrawableId = notification.getElementIDForIcon();
         ImageView inboxNotificationIcon = rootView.findViewById(R.id.notification_item_icon);
         if (iconDrawableId != null) {
             inboxNotificationIcon.setVisibility(View.VISIBLE);
@@ -190,7 +191,7 @@ public class NotificationPresenter {
         TextView notificationTitle = rootView.findViewById(R.id.notification_item_title);
         TextView notificationBulletPoints = rootView.findViewById(R.id.notification_item_bullet_points);
         String titleString = notification.getTitle();
-        String bulletPointsString = notification.getBulletPoints();
+        String bulletPointsString = notification.getMessageBulletPoints();
         // Bullet points are shown only under a non-empty title. An empty title hides both.
         Boolean messageIsEmpty = titleString == null || titleString.equals("");
         if (messageIsEmpty) {
@@ -205,14 +206,14 @@ public class NotificationPresenter {
             } else {
                 notificationBulletPoints.setVisibility(View.VISIBLE);
                 notificationBulletPoints.setText(htmlWrapper.fromHtml(bulletPointsString));
-                notificationBulletPoints.setContentDescription(notification.getBulletPointsContentDescription());
+                notificationBulletPoints.setContentDescription(notification.getMessageBulletPointsFormattedForAccessibility());
             }
         }
     }
 
     private void bindBody(@NonNull View rootView) {
         TextView notificationBody = rootView.findViewById(R.id.notification_item_body);
-        String messageString = notification.getBody();
+        String messageString = notification.getMessage();
         Boolean messageIsEmpty = messageString == null || messageString.equals("");
         if (messageIsEmpty) {
             notificationBody.setVisibility(View.GONE);
@@ -224,7 +225,7 @@ public class NotificationPresenter {
 
     private void bindFooter(@NonNull View rootView) {
         TextView notificationFooter = rootView.findViewById(R.id.notification_item_footer);
-        String messageString = notification.getFooter();
+        String messageString = notification.getSubTitle();
         Boolean messageIsEmpty = messageString == null || messageString.equals("");
         if (messageIsEmpty) {
             notificationFooter.setVisibility(View.GONE);
@@ -286,23 +287,23 @@ public class NotificationPresenter {
     }
 
     public void performAction() {
-        // getActionStringId returns an Integer that is unboxed for each comparison, so a null id
-        // throws NullPointerException. An id matching none of these branches posts nothing.
-        if (notification.getActionStringId() == 2131886922
-                || notification.getActionStringId() == 2131887322) {
+        // getElementIDForActionButton returns an Integer that is unboxed for each comparison, so a
+        // null id throws NullPointerException. An id matching none of these branches posts nothing.
+        if (notification.getElementIDForActionButton() == 2131886922
+                || notification.getElementIDForActionButton() == 2131887322) {
             bus.post(new NotificationPayNowEvent());
-        } else if (notification.getActionStringId() == 2131887653) {
+        } else if (notification.getElementIDForActionButton() == 2131887653) {
             bus.post(new NotificationSignUpForAlertsEvent(
                     opco.getAlertsPreferencesSSOUrl(),
                     opco.getAlertsPreferencesNonSSOUrl()));
-        } else if (notification.getActionStringId() == 2131886358) {
+        } else if (notification.getElementIDForActionButton() == 2131886358) {
             bus.post(new NotificationCallUsEvent(opco.getCustomerServicePhoneNumber()));
-        } else if (notification.getActionStringId() == 2131887405) {
+        } else if (notification.getElementIDForActionButton() == 2131887405) {
             bus.post(new NotificationCallUsEvent(opco.getPrepayBillingAndEnrollmentCustomerServicePhoneNumber()));
-        } else if (notification.getActionStringId() == 2131887678) {
+        } else if (notification.getElementIDForActionButton() == 2131887678) {
             bus.post(new NotificationSCBFaqEvent(opco.getSCBFaqUrl()));
-        } else if (notification.getActionStringId() == 2131887622) {
-            bus.post(new NotificationSignUpForAlertsEvent(
+        } else if (notification.getElementIDForActionButton() == 2131887622) {
+            bus.post(new NotificationSeeEPASummaryEvent(
                     opco.getEPASummarySSOUrl(),
                     opco.getEPASummaryNonSSOUrl()));
         }

@@ -25,7 +25,7 @@ import com.cyteria.cma.aepmobileapp.service.AuthenticationService;
 import javax.inject.Provider;
 
 /**
- * Injects the service instances into an {@link AccountKey}.
+ * Injects the service instances into an {@link CmaApplication}.
  */
 public final class AccountKeyMembersInjector {
     /**
@@ -55,10 +55,10 @@ public final class AccountKeyMembersInjector {
     private Provider<WeatherService> weatherServiceProvider;
 
     /**
-     * Writes straight into the AccountKey field, so that field must stay visible to this package
+     * Writes straight into the CmaApplication field, so that field must stay visible to this package
      * rather than private. Renaming the field means editing this setter too.
      */
-    public static void setAccountService(AccountKey accountKey,
+    public static void setAccountService(CmaApplication accountKey,
                                          AccountService accountService) {
         // No null check is made: passing null clears the service, and a later call for the same
         // field replaces an earlier one.
@@ -69,37 +69,37 @@ public final class AccountKeyMembersInjector {
      * Every setter below follows the same pattern: static, one field each, no return value. Each
      * touches a separate field, so the order of calls does not change the result.
      */
-    public static void setAlertPhoneContactsService(AccountKey accountKey,
+    public static void setAlertPhoneContactsService(CmaApplication accountKey,
                                                     AlertPhoneContactsService alertPhoneContactsService) {
         accountKey.alertPhoneContactsService = alertPhoneContactsService;
     }
 
-    public static void setAlertsService(AccountKey accountKey,
+    public static void setAlertsService(CmaApplication accountKey,
                                         AlertsService alertsService) {
         accountKey.alertsService = alertsService;
     }
 
-    public static void setAuthenticationService(AccountKey accountKey,
+    public static void setAuthenticationService(CmaApplication accountKey,
                                                 AuthenticationService authenticationService) {
         accountKey.authenticationService = authenticationService;
     }
 
-    public static void setAutoPayService(AccountKey accountKey,
+    public static void setAutoPayService(CmaApplication accountKey,
                                          AutoPayService autoPayService) {
         accountKey.autoPayService = autoPayService;
     }
 
-    public static void setBankAccountService(AccountKey accountKey,
+    public static void setBankAccountService(CmaApplication accountKey,
                                              BankAccountService bankAccountService) {
         accountKey.bankAccountService = bankAccountService;
     }
 
-    public static void setBillingService(AccountKey accountKey,
+    public static void setBillingService(CmaApplication accountKey,
                                          BillingService billingService) {
         accountKey.billingService = billingService;
     }
 
-    public static void setEnergyUsageService(AccountKey accountKey,
+    public static void setEnergyUsageService(CmaApplication accountKey,
                                            EnergyUsageService energyUsageService) {
         accountKey.energyUsageService = energyUsageService;
     }
@@ -108,22 +108,22 @@ public final class AccountKeyMembersInjector {
      * The type keeps the upper-case HEMService spelling, while the field and the setter use
      * hemService; keep both names in step when renaming.
      */
-    public static void setHemService(AccountKey accountKey,
+    public static void setHemService(CmaApplication accountKey,
                                      HEMService hemService) {
         accountKey.hemService = hemService;
     }
 
-    public static void setLoginHelpService(AccountKey accountKey,
+    public static void setLoginHelpService(CmaApplication accountKey,
                                            LoginHelpService loginHelpService) {
         accountKey.loginHelpService = loginHelpService;
     }
 
-    public static void setOutageService(AccountKey accountKey,
+    public static void setOutageService(CmaApplication accountKey,
                                         OutageService outageService) {
         accountKey.outageService = outageService;
     }
 
-    public static void setPaperlessService(AccountKey accountKey,
+    public static void setPaperlessService(CmaApplication accountKey,
                                            PaperlessService paperlessService) {
         accountKey.paperlessService = paperlessService;
     }
@@ -132,47 +132,47 @@ public final class AccountKeyMembersInjector {
      * The field is named paymentArrangementService although its type is
      * PaymentArrangementViewService. The setter name follows the field, not the type.
      */
-    public static void setPaymentArrangementService(AccountKey accountKey,
+    public static void setPaymentArrangementService(CmaApplication accountKey,
                                                     PaymentArrangementViewService paymentArrangementService) {
         accountKey.paymentArrangementService = paymentArrangementService;
     }
 
-    public static void setPaymentRulesService(AccountKey accountKey,
+    public static void setPaymentRulesService(CmaApplication accountKey,
                                               PaymentRulesService paymentRulesService) {
         accountKey.paymentRulesService = paymentRulesService;
     }
 
-    public static void setPaymentService(AccountKey accountKey,
+    public static void setPaymentService(CmaApplication accountKey,
                                          PaymentService paymentService) {
         accountKey.paymentService = paymentService;
     }
 
-    public static void setPremiseDetailsService(AccountKey accountKey,
+    public static void setPremiseDetailsService(CmaApplication accountKey,
                                                 PremiseDetailsService premiseDetailsService) {
         accountKey.premiseDetailsService = premiseDetailsService;
     }
 
-    public static void setRegistrationService(AccountKey accountKey,
+    public static void setRegistrationService(CmaApplication accountKey,
                                               RegistrationService registrationService) {
         accountKey.registrationService = registrationService;
     }
 
-    public static void setTokenAuthorizationService(AccountKey accountKey,
+    public static void setTokenAuthorizationService(CmaApplication accountKey,
                                                     TokenAuthorizationService tokenAuthorizationService) {
         accountKey.tokenAuthorizationService = tokenAuthorizationService;
     }
 
-    public static void setUserDetailsService(AccountKey accountKey,
+    public static void setUserDetailsService(CmaApplication accountKey,
                                              UserDetailsService userDetailsService) {
         accountKey.userDetailsService = userDetailsService;
     }
 
-    public static void setViewBillService(AccountKey accountKey,
+    public static void setViewBillService(CmaApplication accountKey,
                                           ViewBillService viewBillService) {
         accountKey.viewBillService = viewBillService;
     }
 
-    public static void setWeatherService(AccountKey accountKey,
+    public static void setWeatherService(CmaApplication accountKey,
                                          WeatherService weatherService) {
         accountKey.weatherService = weatherService;
     }

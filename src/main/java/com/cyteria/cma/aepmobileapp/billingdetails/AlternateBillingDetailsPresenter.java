@@ -26,7 +26,7 @@ public class AlternateBillingDetailsPresenter extends BillingDetailsPresenter {
 
     @Override
     public String getAmountText(@NonNull Account account) {
-        return account.getAccountViewModel().getLockedAmountText();
+        return account.getAccountViewModel().getFormattedSecondaryValue();
     }
 
     @Override

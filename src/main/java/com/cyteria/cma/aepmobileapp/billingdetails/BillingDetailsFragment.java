@@ -123,15 +123,13 @@ public class BillingDetailsFragment implements BillingDetailsPresenter.BillingDe
     }
 
     private void bindStatusAndDate(@NonNull Account account) {
-        // The paid-in-full text and date are set only for residential accounts that are paid in
-        // full. Otherwise they keep their layout values.
+        // The paid-in-full or next-bill text and the bill date are set only for residential
+        // accounts. Otherwise they keep their layout values.
         if (account.isResidential()) {
-            if (account.isPaidInFull()) {
                 AppUtils.findTextView(view, R.id.paid_in_full_text).setText(account.isPaidInFull() ?
                     R.string.billing_paid_in_full_estimated :
                     account.isBillEstimated() ? R.string.billing_next_bill_estimated : R.string.billing_next_bill);
                 AppUtils.findTextView(view, R.id.paid_in_full_date).setText(DateUtils.formatDate(account.getBillDate()));
-            }
         }
     }
 
@@ -139,7 +137,7 @@ public class BillingDetailsFragment implements BillingDetailsPresenter.BillingDe
         if (hasPastDueBalance(account)) {
             AppUtils.findLinearLayout(view, R.id.billing_details_past_due_amount_holder).setVisibility(View.VISIBLE);
             TextView amountText = AppUtils.findTextView(view, R.id.billing_details_past_due_amount);
-            amountText.setText(formatter.format(account.getPastDueAmount()));
+            amountText.setText(formatter.format(account.getBalancePastDue()));
         }
     }
 
@@ -148,7 +146,7 @@ public class BillingDetailsFragment implements BillingDetailsPresenter.BillingDe
      * laid out.
      */
     private boolean hasPastDueBalance(@NonNull Account account) {
-        Double pastDueBalance = account.getPastDueAmount();
+        Double pastDueBalance = account.getBalancePastDue();
         return pastDueBalance != null && pastDueBalance > 0 && !account.isPastDueExcluded();
     }
 

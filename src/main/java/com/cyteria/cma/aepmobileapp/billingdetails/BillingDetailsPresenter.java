@@ -42,9 +42,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import com.cyteria.cma.aepmobileapp.billingdetails.PaymentActivityErrorContent;
-import history.PaymentHistory;
+import payments.PaymentHistory;
 import payment.PaymentOption;
-import state.AccountState;
+import drawerstate.AccountState;
 
 /**
  * Base for the billing presenters. Subclasses supply the status view, the amount text and the pay
@@ -77,7 +77,7 @@ public abstract class BillingDetailsPresenter extends BasePresenter implements C
             // Kept until startPayBillActivity passes it to the pay bill screen and clears it.
             this.servicePayment = servicePayment;
             StartNewActivityEvent newActivityEvent = new StartNewActivityEvent(
-                PayBillByFreeACHEditPaymentActivityQtn.class);
+                PayBillByFreeACHEditPaymentActivityQtn.class, null, servicePayment);
             bus.post(newActivityEvent);
         }
         else {
@@ -86,7 +86,7 @@ public abstract class BillingDetailsPresenter extends BasePresenter implements C
         }
     }
 
-    interface BillingDetailsView {
+    public interface BillingDetailsView {
 
         void showNoPaymentDue();
 
@@ -220,7 +220,7 @@ public abstract class BillingDetailsPresenter extends BasePresenter implements C
 
             @Override
             public void execute(AccountState accountState) {
-                accountState.setPayments(payments);
+                accountState.setPaymentHistory(payments);
                 serviceContext.getAccount().setPayments(new PaymentHistory(payments));
             }
         });

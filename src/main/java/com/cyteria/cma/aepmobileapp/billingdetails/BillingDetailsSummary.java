@@ -18,7 +18,7 @@ public class BillingDetailsSummary extends AccountDetailsFacade {
      */
     public String getCurrentBalanceText() {
         AccountBalance balance = response.getBalance();
-        return balance == null ? "--" : formatAmount(balance.getCurrentBalance());
+        return balance == null ? "--" : formatDouble(balance.getCurrentBalance());
     }
 
     public String getDueAmountText() {
@@ -27,7 +27,7 @@ public class BillingDetailsSummary extends AccountDetailsFacade {
         AccountBalance balance = response.getBalance();
         return balance == null || balance.getDueAmount() == null ?
             "--"
-            : formatAmount(Math.abs(balance.getDueAmount().doubleValue()));
+            : formatDouble(Math.abs(balance.getDueAmount().doubleValue()));
     }
 
     public String getStatusText() {
@@ -36,11 +36,11 @@ public class BillingDetailsSummary extends AccountDetailsFacade {
         // without a null check.
         return balance == null ?
             "--"
-            : formatStatus(balance.getStatus().toString());
+            : orPlaceholder(balance.getStatus().toString());
     }
 
     public String getLastPaymentText() {
-        return formatAmount(response.getLastPaymentAmount());
+        return formatDouble(response.getLastPaymentAmount());
     }
 
     public String getBillDateText(){

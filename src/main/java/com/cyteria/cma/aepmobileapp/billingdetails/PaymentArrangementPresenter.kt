@@ -29,5 +29,5 @@ class PaymentArrangementPresenter(
     /**
      * The amount comes from the account summary, not the arrangement response.
      */
-    override fun getAmountText(account: Account): String = account.summaryFacade.amountDue()
+    override fun getAmountText(account: Account): String = account.accountViewModel.formattedValue
 }

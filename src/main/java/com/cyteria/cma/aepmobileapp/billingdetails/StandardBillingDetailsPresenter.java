@@ -27,14 +27,14 @@ public class StandardBillingDetailsPresenter extends BillingDetailsPresenter {
                 break;
             case AMOUNT_DUE:
                 // Only the amount due status passes text, which comes from the account view model.
-                view.showAmountDue(account.getAccountViewModel().getAmountDueText());
+                view.showAmountDue(account.getAccountViewModel().getDisplayName());
                 break;
         }
     }
 
     @Override
     public String getAmountText(@NonNull Account account) {
-        return account.getAccountViewModel().getAmountText();
+        return account.getAccountViewModel().getFormattedValue();
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.cyteria.cma.aepmobileapp.R;
 import lombok.Getter;
 
 public enum DeeplinkTarget {
-    OUTAGES(R.id.navigation_outage, R.string.navigation_outage),
-    ACCOUNT(R.id.navigation_my_account, R.string.navigation_my_account),
-    SETTINGS(R.id.navigation_settings, R.string.navigation_settings),
-    ENERGY(R.id.navigation_my_energy, R.string.navigation_my_energy),
+    OUTAGES(R.id.outages_tab, R.string.navigation_outage),
+    ACCOUNT(R.id.home_tab, R.string.navigation_my_account),
+    SETTINGS(R.id.settings_tab, R.string.navigation_settings),
+    ENERGY(R.id.energy_tab, R.string.navigation_my_energy),
     /**
      * NO_OP has null ids, so callers must null-check both getters before using them as resource
      * ids.

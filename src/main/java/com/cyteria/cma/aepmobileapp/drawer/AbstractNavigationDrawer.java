@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import app.remoteconfig.RemoteConfigManager;
 
 import com.cyteria.cma.aepmobileapp.R;
-import com.cyteria.cma.aepmobileapp.contactus.ContactUsFragment;
+import com.cyteria.cma.aepmobileapp.contactus.ContactUsHostFragment;
 import com.cyteria.cma.aepmobileapp.energy.EnergyFragment;
 import com.cyteria.cma.aepmobileapp.myaccount.AccountSummaryFragment;
 import com.cyteria.cma.aepmobileapp.outages.OutagesFragment;
@@ -61,7 +61,7 @@ public abstract class AbstractNavigationDrawer implements NavigationDrawer {
             {
                 put(R.id.home_tab, new NavigationItem(new AccountSummaryFragment()));
                 put(R.id.outages_tab, new NavigationItem(new OutagesFragment()));
-                put(R.id.contact_tab, new NavigationItem(new ContactUsFragment()));
+                put(R.id.contact_tab, new NavigationItem(new ContactUsHostFragment()));
                 put(R.id.settings_tab, new NavigationItem(new NotificationsFragment()));
                 put(R.id.profile_tab, new NavigationItem(new ProfileFragment()));
                 put(R.id.log_out_tab, new LogoutNavigationItem());

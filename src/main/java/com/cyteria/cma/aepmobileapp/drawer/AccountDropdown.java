@@ -98,14 +98,14 @@ public class AccountDropdown {
 
     /**
      * The presenter is stopped while the list is open. The selected account is skipped by
-     * comparing account ids, so selectedAccount must be non-null.
+     * comparing account numbers, so selectedAccount must be non-null.
      */
     private void expandAccounts() {
         drawerActivity.getNavigationButton().setVisibility(View.VISIBLE);
         getHeaderView2().setVisibility(View.VISIBLE);
         drawerActivity.stopPresenter();
         for (AccountSummary account : accounts) {
-            if (!selectedAccount.equals(account.getAccountId())) {
+            if (!selectedAccount.equals(account.getAccountNumber())) {
                 addAccountHeader(account);
             }
         }

@@ -13,7 +13,7 @@ import com.cyteria.cma.aepmobileapp.fragment.FragmentController;
 import com.cyteria.cma.aepmobileapp.myaccount.AccountHolderPremiseFacade.AccountHolderPremiseFacadeFactory;
 import com.cyteria.cma.aepmobileapp.notifications.NotificationsModalFragment;
 import com.cyteria.cma.aepmobileapp.notifications.ScbNotificationView;
-import com.cyteria.cma.aepmobileapp.paperless.PaperlessTermsViewWithHeaderQtn.PaperlessTermsAndConditionsWithHeaderFactory;
+import com.cyteria.cma.aepmobileapp.paperless.PaperlessTermsViewFactory.PaperlessTermsAndConditionsWithHeaderFactory;
 import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
 import com.cyteria.cma.aepmobileapp.security.AuthenticatedContext.AuthenticatedContextFactory;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;

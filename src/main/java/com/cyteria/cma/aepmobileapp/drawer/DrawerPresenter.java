@@ -24,6 +24,7 @@ import com.cyteria.cma.aepmobileapp.bus.biometric.RegisterFingerprintCanceledEve
 import com.cyteria.cma.aepmobileapp.bus.biometric.SaveRefreshTokenForFingerprintAuthenticationEvent;
 import com.cyteria.cma.aepmobileapp.bus.drawer.DisableAccountSummaryAccountSubscriberEvent;
 import com.cyteria.cma.aepmobileapp.bus.drawer.SetToolbarTitleEvent;
+import com.cyteria.cma.aepmobileapp.bus.drawer.SwitchAccountEvent;
 import com.cyteria.cma.aepmobileapp.bus.flow.ExecutionRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.loadingindicator.HideLoadingIndicatorEvent;
 import com.cyteria.cma.aepmobileapp.bus.menunavigation.MenuItemNavigationEvent;
@@ -39,6 +40,7 @@ import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkConstants;
 import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkRoute;
 import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkTarget;
 import com.cyteria.cma.aepmobileapp.login.DrawerParams;
+import com.cyteria.cma.aepmobileapp.manageelectricaccounts.ManageElectricAccountsFragment;
 import com.cyteria.cma.aepmobileapp.myaccount.AccountSummaryReloadEvent;
 import com.cyteria.cma.aepmobileapp.myaccount.ScbBillingHistoryNavigationEvent;
 import com.cyteria.cma.aepmobileapp.notifications.DismissNotificationModalEvent;
@@ -50,13 +52,12 @@ import com.cyteria.cma.aepmobileapp.service.OutageStateResponse;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 import com.cyteria.cma.aepmobileapp.utils.FragmentHost;
-import com.cyteria.cma.aepmobileapp.view.securitycode.SecurityCodeAction;
+import com.cyteria.cma.aepmobileapp.view.securitycode.SecurityCodeCommand;
 
 import java.util.Date;
 
 import javax.inject.Inject;
 
-import accountlist.AccountListFragment;
 import analytics.FingerprintLoginSuccess;
 import drawerstate.DrawerState;
 import messaging.GenericErrorMessage;
@@ -167,7 +168,7 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
     }
 
     public void openAccountsList() {
-        view.showFragment(new AccountListFragment());
+        view.showFragment(new ManageElectricAccountsFragment());
     }
 
     /**
@@ -177,8 +178,8 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
     public void selectAccount(DrawerParams drawerParams) {
         if (drawerParams != null) {
             bus.post(new SelectedAccountEvent(drawerParams.getAccount()));
-            state.setOutageStateResponse(drawerParams.getOutageStateResponse());
-            state.setLastOutageResponseTimestamp(drawerParams.getLastOutageResponseTimestamp());
+            state.setOutageResponse(drawerParams.getOutageStateResponse());
+            state.setOutageResponseTimestamp(drawerParams.getLastOutageResponseTimestamp());
         }
     }
 
@@ -232,8 +233,8 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
     public void updateTitle(DrawerParams drawerParams, NavigationDrawer drawer) {
         if (hasDeeplink(drawerParams)) {
             deeplinkAnalytics.trackDeeplink(drawerParams.getDeeplinkRoute());
-            view.setTitle(drawerParams.getDeeplinkRoute().getTarget().getTitle());
-            view.setCheckedMenuItem(drawerParams.getDeeplinkRoute().getTarget().getMenuItemId());
+            view.setTitle(drawerParams.getDeeplinkRoute().getTarget().getInitialMenuTitleId());
+            view.setCheckedMenuItem(drawerParams.getDeeplinkRoute().getTarget().getInitialMenuItemId());
         } else {
             view.setTitle(drawer.getDefaultTitle());
             view.setCheckedMenuItem(drawer.getDefaultMenuItemId());
@@ -307,12 +308,11 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
         navigationMessage = event.getNavigationMessage();
     }
 
-    @Subscribe
     @Override
     public void onOutageStatusResponse(OutageStateResponse outageStateResponse, Date lastResponseTimestamp) {
         bus.post(new SwitchAccountComplete(account.getAccountNumber()));
         DrawerParams drawerParams =
-                DrawerParams.newBuilder()
+                DrawerParams.builder()
                         .outageStateResponse(outageStateResponse)
                         .lastOutageResponseTimestamp(lastResponseTimestamp)
                         .account(account)
@@ -347,6 +347,11 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
     @Subscribe
     public void onSetToolbarTitleEvent(@NonNull SetToolbarTitleEvent event) {
         view.setTitle(event.getTitleId());
+    }
+
+    @Subscribe
+    public void onSwitchAccountEvent(@NonNull SwitchAccountEvent event) {
+        switchAccount(event.getAccountNumber());
     }
 
     @Subscribe
@@ -392,7 +397,7 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
         bus.post(new DisableAccountSummaryAccountSubscriberEvent());
         serviceContext.clearHemData();
         accountEventSubscriber.open();
-        accountEventSubscriber.loadAccount(accountId, SecurityCodeAction.DISMISS, DeeplinkConstants.NO_DEEPLINK, true);
+        accountEventSubscriber.loadAccount(accountId, SecurityCodeCommand.DISMISS, DeeplinkConstants.NO_DEEPLINK, true);
     }
 
     public interface DrawerView extends com.cyteria.cma.aepmobileapp.activity.ActivityPresenter.BaseView, FragmentHost {

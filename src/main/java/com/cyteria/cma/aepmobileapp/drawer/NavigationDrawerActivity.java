@@ -18,8 +18,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.activity.BaseActivity;
-import com.cyteria.cma.aepmobileapp.billingdetails.BillingDetailsFragment;
+import com.cyteria.cma.aepmobileapp.billingdetails.BillingDetailsHostFragment;
 import com.cyteria.cma.aepmobileapp.billingdetails.billinghistory.scb.ScbBillingHistoryFragment;
 import com.cyteria.cma.aepmobileapp.biometric.FingerprintEligibilityHelper;
 import com.cyteria.cma.aepmobileapp.biometric.overlay.OverlayContainer;
@@ -306,6 +307,11 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
     }
 
     @Override
+    public void hideInboxIcon() {
+        drawerInitializer.hideInboxIcon();
+    }
+
+    @Override
     public void hideNotificationBadge() {
         drawerInitializer.hideInboxIcon();
         qtn.findViewById(2131361898).setVisibility(View.GONE);
@@ -388,7 +394,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
     public void hideFingerprintOverlay() {
         // Does nothing when the overlay is not attached.
         if (isOverlayVisible()) {
-            Animation animation = animationFactory.loadAnimation(qtn, 2130771993);
+            Animation animation = animationFactory.loadAnimation(qtn, R.anim.overlay_slide_out);
             fingerprintEnrollmentOverlayView.startAnimation(animation);
 
             getRootLayout().removeView(fingerprintEnrollmentOverlayView);
@@ -469,7 +475,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
     @Override
     public void showBillingDetails() {
         disableMenuNavigation();
-        BillingDetailsFragment billingDetails = fragmentFactory.newFragment(BillingDetailsFragment.class);
+        BillingDetailsHostFragment billingDetails = fragmentFactory.newFragment(BillingDetailsHostFragment.class);
         fragmentController.setTransition(FragmentController.FADE);
         fragmentController.replaceFragment(qtn, billingDetails, 2131362221, false);
         selectedItemId = NOT_MENU_ITEM_ID;
@@ -477,7 +483,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
 
     @Override
     public void showFingerprintOverlay() {
-        Animation animation = animationFactory.loadAnimation(qtn, 2130771992);
+        Animation animation = animationFactory.loadAnimation(qtn, R.anim.overlay_slide_in);
         // FingerprintEnrollmentOverlayShownEvent is posted only when the enter animation ends, not
         // when the view is added.
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -530,7 +536,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
     }
 
     @Override
-    public SecurityProvider createSecurityContext() {
+    public SecurityProvider createSecurityProvider() {
         return new AuthenticatedContext(serviceContext);
     }
 
@@ -569,11 +575,11 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
             return;
         }
 
-        if (selectedItemId == drawerInitializer.getDefaultItemId()) {
+        if (selectedItemId == drawerInitializer.getDefaultMenuItemId()) {
             handleRootBack();
         } else {
             enableMenuNavigation();
-            setCheckedMenuItem(drawerInitializer.getDefaultItemId());
+            setCheckedMenuItem(drawerInitializer.getDefaultMenuItemId());
         }
     }
 

@@ -7,6 +7,8 @@ import com.cyteria.cma.aepmobileapp.analytics.IAnalyticsService;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import com.cyteria.cma.aepmobileapp.utils.RunnerUtils;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
@@ -63,7 +65,7 @@ public final class AnalyticsServiceFactory implements Provider {
         RunnerUtils runnerUtils
     ) {
 
-        return J0.b_2.c(
+        return Preconditions.checkNotNullFromProvides(
             module.provideAnalyticsService(
                 serviceContext,
                 bus,

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.cyteria.cma.aepmobileapp.utils.DisplayDensity;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -40,6 +42,6 @@ public final class ContextUtilsFactory implements Provider {
      * get().
      */
     public static DisplayDensity provideDisplayDensity(DependencyModule module, Context context) {
-        return J0.b_2.c(module.provideDisplayDensity(context));
+        return Preconditions.checkNotNullFromProvides(module.provideDisplayDensity(context));
     }
 }

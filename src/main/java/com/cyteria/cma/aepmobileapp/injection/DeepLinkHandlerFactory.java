@@ -2,6 +2,8 @@ package com.cyteria.cma.aepmobileapp.injection;
 
 import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkAnalytics;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,6 +47,6 @@ public final class DeepLinkHandlerFactory implements Provider {
         DependencyModule module, EventBus bus
     ) {
 
-        return J0.b_2.c(module.provideDeepLinking(bus));
+        return Preconditions.checkNotNullFromProvides(module.provideDeepLinking(bus));
     }
 }

@@ -5,10 +5,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies DeepLinkUrlHandler.Factory from the module's provideDeepLinkUrlAccess, with no other
+ * Supplies UrlDeeplink.Factory from the module's provideDeepLinkUrlAccess, with no other
  * inputs.
  */
-public final class DeepLinkUrlProvider implements Provider<com.cyteria.cma.aepmobileapp.deeplinking.url.DeepLinkUrlHandler.Factory> {
+public final class DeepLinkUrlProvider implements Provider<com.cyteria.cma.aepmobileapp.deeplinking.url.UrlDeeplink.Factory> {
   private final DependencyModule module;
 
   public DeepLinkUrlProvider(DependencyModule module) {
@@ -16,7 +16,7 @@ public final class DeepLinkUrlProvider implements Provider<com.cyteria.cma.aepmo
   }
 
   @Override
-  public com.cyteria.cma.aepmobileapp.deeplinking.url.DeepLinkUrlHandler.Factory get() {
+  public com.cyteria.cma.aepmobileapp.deeplinking.url.UrlDeeplink.Factory get() {
     return provideDeepLinkUrl(module);
   }
 
@@ -24,7 +24,7 @@ public final class DeepLinkUrlProvider implements Provider<com.cyteria.cma.aepmo
     return new DeepLinkUrlProvider(module);
   }
 
-  public static com.cyteria.cma.aepmobileapp.deeplinking.url.DeepLinkUrlHandler.Factory provideDeepLinkUrl(
+  public static com.cyteria.cma.aepmobileapp.deeplinking.url.UrlDeeplink.Factory provideDeepLinkUrl(
       DependencyModule instance) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkUrlAccess());

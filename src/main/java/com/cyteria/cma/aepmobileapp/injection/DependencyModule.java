@@ -4,6 +4,18 @@ import android.content.Context;
 
 import com.cyteria.cma.aepmobileapp.accessibility.AccessibilityHelper;
 import com.cyteria.cma.aepmobileapp.activity.ActivityHelper;
+import com.cyteria.cma.aepmobileapp.barcodescanner.BarcodeScanResultHandler;
+import com.cyteria.cma.aepmobileapp.barcodescanner.CameraSourceFactory;
+import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkAnalytics;
+import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkIntentProcessor;
+import com.cyteria.cma.aepmobileapp.deeplinking.url.UrlDeeplink;
+import com.cyteria.cma.aepmobileapp.energy.EnergyService;
+import com.cyteria.cma.aepmobileapp.energy.graphing.GraphingPresenter;
+import com.cyteria.cma.aepmobileapp.preferences.PreferencesWrapper;
+import com.cyteria.cma.aepmobileapp.registration.confirmaccess.ConfirmAccessContract;
+import com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.turnondate.TurnOnDateAltContract;
+import com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.turnondate.TurnOnDateContract;
+import com.cyteria.cma.aepmobileapp.security.CryptoHelper;
 import com.cyteria.cma.aepmobileapp.utils.ActivityNavigator;
 import com.cyteria.cma.aepmobileapp.activity.ActivityStateHolder;
 import com.cyteria.cma.aepmobileapp.activity.FingerprintEventManager;
@@ -59,7 +71,7 @@ import com.cyteria.cma.aepmobileapp.fragment.FragmentTransactionHelper;
 import com.cyteria.cma.aepmobileapp.managebankaccounts.ManageBankAccounts;
 import com.cyteria.cma.aepmobileapp.managebankaccounts.ManageBankAccountsPresenter;
 import com.cyteria.cma.aepmobileapp.manageelectricaccounts.ManageElectricAccountsPresenter;
-import com.cyteria.cma.aepmobileapp.manageelectricaccounts.AccountsAdapterFactory;
+import com.cyteria.cma.aepmobileapp.manageelectricaccounts.AccountsAdapter.AccountsAdapterFactory;
 import com.cyteria.cma.aepmobileapp.manageelectricaccounts.addaccount.confirmation.AddAccountConfirmationPresenter;
 import com.cyteria.cma.aepmobileapp.manageelectricaccounts.findaccountresults.FindAccountResultsPresenter;
 import com.cyteria.cma.aepmobileapp.myaccount.helper.MyAccountHelper;
@@ -134,22 +146,25 @@ import com.cyteria.cma.aepmobileapp.utils.ColorHelper;
 import com.cyteria.cma.aepmobileapp.utils.ContextCompatWrapper;
 import com.cyteria.cma.aepmobileapp.utils.DateHelper;
 import com.cyteria.cma.aepmobileapp.utils.DateProvider;
+import com.cyteria.cma.aepmobileapp.utils.DisplayDensity;
 import com.cyteria.cma.aepmobileapp.utils.FormatHelper;
 import com.cyteria.cma.aepmobileapp.utils.IntentFactory;
 import com.cyteria.cma.aepmobileapp.utils.LayoutInflaterProvider;
 import com.cyteria.cma.aepmobileapp.utils.LinearLayoutManagerFactory;
 import com.cyteria.cma.aepmobileapp.utils.Logger;
-import com.cyteria.cma.aepmobileapp.utils.PermissionHelper;
+import com.cyteria.cma.aepmobileapp.barcodescanner.PermissionHelper;
+import com.cyteria.cma.aepmobileapp.utils.PhoneDialer;
 import com.cyteria.cma.aepmobileapp.utils.ResourceFormatter;
 import com.cyteria.cma.aepmobileapp.utils.ResourceHelper;
 import com.cyteria.cma.aepmobileapp.utils.RunnerUtils;
+import com.cyteria.cma.aepmobileapp.utils.TabAdapterFactory;
 import com.cyteria.cma.aepmobileapp.utils.TextHelper;
 import com.cyteria.cma.aepmobileapp.utils.TimeProvider;
 import com.cyteria.cma.aepmobileapp.utils.ToastMaker;
 import com.cyteria.cma.aepmobileapp.utils.UriHelper;
 import com.cyteria.cma.aepmobileapp.utils.UrlBuilder;
 import com.cyteria.cma.aepmobileapp.utils.ViewHelper;
-import com.cyteria.cma.aepmobileapp.utils.TimeoutWebViewClientFactory;
+import com.cyteria.cma.aepmobileapp.utils.TimeoutWebViewClient.TimeoutWebViewClientFactory;
 import com.cyteria.cma.aepmobileapp.view.loadingindicator.LoadingIndicatorFactory;
 import com.cyteria.cma.aepmobileapp.view.networkerror.factory.NetworkErrorViewFactory;
 import com.cyteria.cma.aepmobileapp.view.securitycode.SecurityCodePresenter;
@@ -173,6 +188,14 @@ import com.cyteria.cma.aepmobileapp.utils.HtmlStringFormatter;
 import javax.inject.Singleton;
 
 import org.greenrobot.eventbus.EventBus;
+
+import reference.ConfirmAccessReference;
+
+import core.CoreService;
+
+import camera.CameraWrapper;
+
+import vibrator.VibratorServiceFactory;
 
 public class DependencyModule {
 
@@ -484,7 +507,7 @@ public class DependencyModule {
     }
 
     public ActivityNavigator provideActivityNavigator(EventBus eventBus) {
-        return new ActivityNavigator(eventBus);
+        return new ActivityNavigator(new IntentFactory());
     }
 
     @Singleton
@@ -610,8 +633,8 @@ public class DependencyModule {
     }
 
     @Singleton
-    public DrawerPresenter provideDrawerPresenter(NavigationHelper navigationHelper, Opco opco) {
-        return new DrawerPresenter(navigationHelper, opco);
+    public DrawerPresenter.DrawerPresenterFactory provideDrawerPresenter(NavigationHelper navigationHelper, Opco opco) {
+        return new DrawerPresenter.DrawerPresenterFactory();
     }
 
     @Singleton
@@ -967,6 +990,85 @@ public class DependencyModule {
     @Singleton
     public PermissionHelper providePermissionHelper() {
         return new PermissionHelper();
+    }
+
+    @Singleton
+    public BarcodeScanResultHandler provideBarcodeScanResultHandler() {
+        return new BarcodeScanResultHandler();
+    }
+
+    @Singleton
+    public CameraSourceFactory provideCameraSourceFactory() {
+        return new CameraSourceFactory();
+    }
+
+    public ConfirmAccessContract.Presenter provideConfirmAccessPresenter() {
+        return new ConfirmAccessContract.Presenter();
+    }
+
+    @Singleton
+    public ConfirmAccessReference provideConfirmAccessReference() {
+        return new ConfirmAccessReference();
+    }
+
+    public DisplayDensity provideDisplayDensity(Context context) {
+        return new DisplayDensity(context);
+    }
+
+    @Singleton
+    public CoreService provideCoreService(EventBus eventBus) {
+        return new CoreService(eventBus);
+    }
+
+    public DeeplinkAnalytics provideDeepLinking(EventBus eventBus) {
+        return new DeeplinkAnalytics(eventBus);
+    }
+
+    public DeeplinkIntentProcessor provideDeepLinkHandler(UrlDeeplink.Factory urlDeeplinkFactory) {
+        return new DeeplinkIntentProcessor(urlDeeplinkFactory);
+    }
+
+    public EnergyService provideEnergyService(EventBus eventBus, MeterUtil meterUtil) {
+        return new EnergyService(eventBus, meterUtil);
+    }
+
+    @Singleton
+    public CameraWrapper.Factory provideCameraWrapperFactory() {
+        return new CameraWrapper.Factory();
+    }
+
+    public GraphingPresenter provideGraphingPresenter() {
+        return new GraphingPresenter();
+    }
+
+    @Singleton
+    public VibratorServiceFactory provideVibratorServiceFactory() {
+        return new VibratorServiceFactory();
+    }
+
+    public TurnOnDateContract.Presenter provideTurnOnDatePresenter() {
+        return new TurnOnDateContract.Presenter();
+    }
+
+    public TurnOnDateAltContract.Presenter provideTurnOnDateAltPresenter() {
+        return new TurnOnDateAltContract.Presenter();
+    }
+
+    @Singleton
+    public TabAdapterFactory provideTabAdapterFactory() {
+        return new TabAdapterFactory();
+    }
+
+    @Singleton
+    public PhoneDialer providePhoneDialer() {
+        return new PhoneDialer();
+    }
+
+    /**
+     * The wrapper and crypto helper are not used: CmaPreferences is built the same way as above.
+     */
+    public CmaPreferences providePreferences(EventBus eventBus, PreferencesWrapper wrapper, CryptoHelper cryptoHelper) {
+        return providePreferences(eventBus, provideDefaultPreferences(), provideSecurityService());
     }
 
     /**

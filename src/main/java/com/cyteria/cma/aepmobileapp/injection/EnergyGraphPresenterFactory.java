@@ -3,6 +3,8 @@ package com.cyteria.cma.aepmobileapp.injection;
 import com.cyteria.cma.aepmobileapp.energy.EnergyService;
 import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,6 +30,6 @@ public final class EnergyGraphPresenterFactory implements Provider {
         DependencyModule module, EventBus bus, MeterUtil meterUtil
     ) {
 
-        return J0.b_2.c(module.provideEnergyService(bus, meterUtil));
+        return Preconditions.checkNotNullFromProvides(module.provideEnergyService(bus, meterUtil));
     }
 }

@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * resolves all six dependencies again; nothing is cached in this class.
  */
 public final class LoginHelpApiProvider implements Provider<LoginHelpApi> {
-  private final RetrofitApiModule module;
+  private final NetworkModule module;
 
   private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
@@ -29,7 +29,7 @@ public final class LoginHelpApiProvider implements Provider<LoginHelpApi> {
 
   private final Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider;
 
-  public LoginHelpApiProvider(RetrofitApiModule module,
+  public LoginHelpApiProvider(NetworkModule module,
       Provider<Retrofit.Builder> retrofitBuilderProvider,
       Provider<OkHttpClient.Builder> okHttpClientBuilderProvider,
       Provider<app.remoteconfig.RemoteConfigManager> remoteConfigManagerProvider,
@@ -56,7 +56,7 @@ public final class LoginHelpApiProvider implements Provider<LoginHelpApi> {
   /**
    * Same as calling the constructor; the providers are stored, not resolved.
    */
-  public static LoginHelpApiProvider create(RetrofitApiModule module,
+  public static LoginHelpApiProvider create(NetworkModule module,
       Provider<Retrofit.Builder> retrofitBuilderProvider,
       Provider<OkHttpClient.Builder> okHttpClientBuilderProvider,
       Provider<app.remoteconfig.RemoteConfigManager> remoteConfigManagerProvider,
@@ -66,7 +66,7 @@ public final class LoginHelpApiProvider implements Provider<LoginHelpApi> {
     return new LoginHelpApiProvider(module, retrofitBuilderProvider, okHttpClientBuilderProvider, remoteConfigManagerProvider, serviceContextProvider, cmaPreferencesProvider, buildConfigWrapperProvider);
   }
 
-  public static LoginHelpApi provideLoginHelpApi(RetrofitApiModule instance,
+  public static LoginHelpApi provideLoginHelpApi(NetworkModule instance,
       Retrofit.Builder retrofitBuilder, OkHttpClient.Builder okHttpClientBuilder,
       app.remoteconfig.RemoteConfigManager remoteConfigManager,
       com.cyteria.cma.aepmobileapp.service.ServiceContext serviceContext,

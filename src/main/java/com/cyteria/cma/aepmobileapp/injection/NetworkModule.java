@@ -121,9 +121,9 @@ public class NetworkModule {
                                        ServiceContext serviceContext,
                                        CmaPreferences cmaPreferences,
                                        BuildConfigWrapper buildConfigWrapper) {
-        // The session app key is only used when it matches the expected key; otherwise the weather default applies
+        // The session app key is only used when it is set (not the "YOUR_APP_KEY" placeholder); otherwise the weather default applies
         String defaultValue;
-        if (serviceContext.getAppKey().equals("YOUR_APP_KEY")) {
+        if (!serviceContext.getAppKey().equals("YOUR_APP_KEY")) {
             defaultValue = serviceContext.getAppKey();
         } else {
             defaultValue = buildConfigWrapper.getWeatherApiKeyDefault();
@@ -651,12 +651,14 @@ public class NetworkModule {
     }
 
     public OktaMockApi createOktaMockApi(Retrofit.Builder retrofitBuilder,
-                                         OkHttpClient.Builder clientBuilder) {
+                                         OkHttpClient.Builder clientBuilder,
+                                         CmaPreferences cmaPreferences,
+                                         BuildConfigWrapper buildConfigWrapper) {
         // The mock client gets no logging interceptor and no session or auth data, only the two
         // default query parameters.
         clientBuilder.addInterceptor(chain -> addMockQueryParams(chain));
 
-        return retrofitBuilder.baseUrl("http://10.0.2.2:8182/rest/customer/v2/")
+        return retrofitBuilder.baseUrl(cmaPreferences.getConfigValue("OKTA_API_URL", buildConfigWrapper.getOktaApiDefault()))
                 .client(clientBuilder.build())
                 .addCallAdapterFactory(CallAdapterFactories.Companion.create())
                 .build()

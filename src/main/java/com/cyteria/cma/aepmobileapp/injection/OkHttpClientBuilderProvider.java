@@ -11,11 +11,11 @@ import okhttp3.OkHttpClient;
  * createHttpClientBuilder again, so nothing is cached here.
  */
 public final class OkHttpClientBuilderProvider implements Provider<OkHttpClient.Builder> {
-  private final RetrofitApiModule module;
+  private final NetworkModule module;
 
   private final Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider;
 
-  public OkHttpClientBuilderProvider(RetrofitApiModule module,
+  public OkHttpClientBuilderProvider(NetworkModule module,
       Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider) {
     this.module = module;
     this.buildConfigWrapperProvider = buildConfigWrapperProvider;
@@ -26,12 +26,12 @@ public final class OkHttpClientBuilderProvider implements Provider<OkHttpClient.
     return provideOkHttpClientBuilder(module, buildConfigWrapperProvider.get());
   }
 
-  public static OkHttpClientBuilderProvider create(RetrofitApiModule module,
+  public static OkHttpClientBuilderProvider create(NetworkModule module,
       Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider) {
     return new OkHttpClientBuilderProvider(module, buildConfigWrapperProvider);
   }
 
-  public static OkHttpClient.Builder provideOkHttpClientBuilder(RetrofitApiModule instance,
+  public static OkHttpClient.Builder provideOkHttpClientBuilder(NetworkModule instance,
       com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper buildConfigWrapper) {
     // Static so the builder can be made from a module and config directly. A null result throws
     // NullPointerException.

@@ -1,6 +1,8 @@
 package com.cyteria.cma.aepmobileapp.injection;
 
+import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import com.cyteria.cma.aepmobileapp.okta.service.mock.OktaMockApi;
+import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
 
 import dagger.internal.Preconditions;
 
@@ -15,20 +17,27 @@ import retrofit2.Retrofit;
  * resolved on every get.
  */
 public final class OktaMockApiProvider implements Provider<OktaMockApi> {
-  private RetrofitApiModule module;
+  private NetworkModule module;
 
   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   private Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
 
+  private Provider<CmaPreferences> preferencesProvider;
+
+  private Provider<BuildConfigWrapper> buildConfigWrapperProvider;
+
   @Override
   public OktaMockApi get() {
-    return provideOktaMockApi(module, retrofitBuilderProvider.get(), okHttpClientBuilderProvider.get());
+    return provideOktaMockApi(module, retrofitBuilderProvider.get(), okHttpClientBuilderProvider.get(),
+        preferencesProvider.get(), buildConfigWrapperProvider.get());
   }
 
-  public static OktaMockApi provideOktaMockApi(RetrofitApiModule instance,
-      Retrofit.Builder retrofitBuilder, OkHttpClient.Builder okHttpClientBuilder) {
+  public static OktaMockApi provideOktaMockApi(NetworkModule instance,
+      Retrofit.Builder retrofitBuilder, OkHttpClient.Builder okHttpClientBuilder,
+      CmaPreferences preferences, BuildConfigWrapper buildConfigWrapper) {
     // A null from createOktaMockApi throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.createOktaMockApi(retrofitBuilder, okHttpClientBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.createOktaMockApi(retrofitBuilder, okHttpClientBuilder,
+        preferences, buildConfigWrapper));
   }
 }

@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  * is resolved on each get along with the other five inputs.
  */
 public final class OktaMyAccountApiProvider implements Provider<OktaMyAccountApi> {
-  private com.cyteria.cma.aepmobileapp.injection.RetrofitApiModule module;
+  private NetworkModule module;
 
   private Provider<Retrofit.Builder> retrofitBuilderProvider;
 
@@ -38,7 +38,7 @@ public final class OktaMyAccountApiProvider implements Provider<OktaMyAccountApi
   }
 
   public static OktaMyAccountApi provideOktaMyAccountApi(
-      com.cyteria.cma.aepmobileapp.injection.RetrofitApiModule instance,
+      NetworkModule instance,
       Retrofit.Builder retrofitBuilder, OkHttpClient.Builder okHttpClientBuilder,
       com.cyteria.cma.aepmobileapp.service.ServiceContext serviceContext,
       com.cyteria.cma.aepmobileapp.preferences.CmaPreferences preferences,

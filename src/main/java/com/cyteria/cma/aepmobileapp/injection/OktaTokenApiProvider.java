@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  * config. Unlike OktaMyAccountApiProvider, it takes no authenticator.
  */
 public final class OktaTokenApiProvider implements Provider<OktaTokenApi> {
-  private final RetrofitApiModule module;
+  private final NetworkModule module;
 
   private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
@@ -29,7 +29,7 @@ public final class OktaTokenApiProvider implements Provider<OktaTokenApi> {
 
   private final Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider;
 
-  public OktaTokenApiProvider(RetrofitApiModule module,
+  public OktaTokenApiProvider(NetworkModule module,
       Provider<Retrofit.Builder> retrofitBuilderProvider,
       Provider<OkHttpClient.Builder> builderProvider,
       Provider<CmaPreferences> cmaPreferencesProvider,
@@ -48,7 +48,7 @@ public final class OktaTokenApiProvider implements Provider<OktaTokenApi> {
     return provideOktaTokenApi(module, retrofitBuilderProvider.get(), builderProvider.get(), cmaPreferencesProvider.get(), buildConfigWrapperProvider.get());
   }
 
-  public static OktaTokenApiProvider create(RetrofitApiModule module,
+  public static OktaTokenApiProvider create(NetworkModule module,
       Provider<Retrofit.Builder> retrofitBuilderProvider,
       Provider<OkHttpClient.Builder> builderProvider,
       Provider<CmaPreferences> cmaPreferencesProvider,
@@ -56,7 +56,7 @@ public final class OktaTokenApiProvider implements Provider<OktaTokenApi> {
     return new OktaTokenApiProvider(module, retrofitBuilderProvider, builderProvider, cmaPreferencesProvider, buildConfigWrapperProvider);
   }
 
-  public static OktaTokenApi provideOktaTokenApi(RetrofitApiModule instance,
+  public static OktaTokenApi provideOktaTokenApi(NetworkModule instance,
       Retrofit.Builder retrofitBuilder, OkHttpClient.Builder okHttpClientBuilder,
       CmaPreferences preferences,
       com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper buildConfigWrapper) {

@@ -26,8 +26,8 @@ public final class TurnOnDatePresenterProvider implements Provider<com.cyteria.c
 
   public static com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.turnondate.TurnOnDateContract.Presenter provideTurnOnDatePresenter(
       DependencyModule instance) {
-    // Calls the module's provideTurnOnDateAccess. A null result throws NullPointerException
+    // Calls the module's provideTurnOnDatePresenter. A null result throws NullPointerException
     // instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideTurnOnDateAccess());
+    return Preconditions.checkNotNullFromProvides(instance.provideTurnOnDatePresenter());
   }
 }

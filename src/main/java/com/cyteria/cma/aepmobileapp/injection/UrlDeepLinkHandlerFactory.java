@@ -3,6 +3,8 @@ package com.cyteria.cma.aepmobileapp.injection;
 import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkIntentProcessor;
 import com.cyteria.cma.aepmobileapp.deeplinking.url.UrlDeeplink;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -46,6 +48,6 @@ public final class UrlDeepLinkHandlerFactory implements Provider {
         DependencyModule module, UrlDeeplink.Factory urlDeeplinkFactory
     ) {
 
-        return J0.b_2.c(module.provideDeepLinkHandler(urlDeeplinkFactory));
+        return Preconditions.checkNotNullFromProvides(module.provideDeepLinkHandler(urlDeeplinkFactory));
     }
 }

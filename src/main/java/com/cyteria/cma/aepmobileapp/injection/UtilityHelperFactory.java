@@ -2,6 +2,8 @@ package com.cyteria.cma.aepmobileapp.injection;
 
 import com.cyteria.cma.aepmobileapp.utils.TabAdapterFactory;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -30,6 +32,6 @@ public final class UtilityHelperFactory implements Provider {
     }
 
     public static TabAdapterFactory provideTabAdapterFactory(DependencyModule module) {
-        return J0.b_2.c(module.provideTabAdapterFactory());
+        return Preconditions.checkNotNullFromProvides(module.provideTabAdapterFactory());
     }
 }

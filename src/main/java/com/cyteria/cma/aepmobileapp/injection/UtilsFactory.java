@@ -2,6 +2,8 @@ package com.cyteria.cma.aepmobileapp.injection;
 
 import com.cyteria.cma.aepmobileapp.utils.PhoneDialer;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -30,6 +32,6 @@ public final class UtilsFactory implements Provider {
     }
 
     public static PhoneDialer providePhoneDialer(DependencyModule module) {
-        return J0.b_2.c(module.providePhoneDialer());
+        return Preconditions.checkNotNullFromProvides(module.providePhoneDialer());
     }
 }

@@ -5,6 +5,8 @@ import com.cyteria.cma.aepmobileapp.network.energy.WeatherApi;
 import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -86,7 +88,7 @@ public final class WeatherApiFactory implements Provider {
         CmaPreferences cmaPreferences,
         BuildConfigWrapper buildConfigWrapper
     ) {
-        return J0.b_2.c(
+        return Preconditions.checkNotNullFromProvides(
             module.createWeatherApi(
                 retrofitBuilder,
                 okHttpClientBuilder,

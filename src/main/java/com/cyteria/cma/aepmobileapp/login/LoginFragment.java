@@ -104,7 +104,7 @@ public class LoginFragment extends BaseActivity
     @NonNull
     private LoginParams readDeeplinkParams() {
         // Never returns null: a missing value falls back to NO_DEEPLINK.
-        LoginParams loginParams = (LoginParams) getAppFromActivity(qtn);
+        LoginParams loginParams = (LoginParams) qtn.getIntent().getSerializableExtra("ACTIVITY_PARAMETER_KEY");
         return (loginParams != null) ? loginParams : DeeplinkConstants.NO_DEEPLINK;
     }
 
@@ -269,7 +269,7 @@ public class LoginFragment extends BaseActivity
                                 presenter, cmaPreferences, qtn, opco, false)));
                 break;
             case REQUIRED:
-                Boolean needsUpdate = false;
+                Boolean needsUpdate = true;
                 bus.post(new NotificationEvent( new AppUpdateDialogArgs(qtn, opco, needsUpdate)));
                 break;
         }
@@ -339,6 +339,7 @@ public class LoginFragment extends BaseActivity
         // init switches
         if (presenter.getSavedUsername() != null) {
             rememberMeSwitch.setChecked(true);
+            userIdField.setText(presenter.getSavedUsername());
         }
 
         // When access is not allowed, input, help, remember-me and register are disabled, and a

@@ -32,7 +32,7 @@ public abstract class AccountViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Must run in the constructor, because buildAccountLabel reads opco and serviceContext on
         // every bind.
-        AppUtils.getComponentFromContext(itemView.getContext()).injectMembers(this);
+        AppUtils.getComponentFromContext(itemView.getContext()).inject(this);
     }
 
     private String buildAccountLabel(AccountSummary accountSummary, int accountPosition) {

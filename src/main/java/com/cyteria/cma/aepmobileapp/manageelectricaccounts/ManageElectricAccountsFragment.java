@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragment;
+import com.cyteria.cma.aepmobileapp.utils.ContextCompatWrapper;
+import com.cyteria.cma.aepmobileapp.utils.LinearLayoutManagerFactory;
 
 /**
  * Thin fragment that forwards each lifecycle callback to the delegate and passes itself, so the
@@ -16,6 +18,11 @@ import com.cyteria.cma.aepmobileapp.fragment.BaseFragment;
 public class ManageElectricAccountsFragment extends BaseFragment {
 
     private final ManageElectricAccountsDelegate impl = new ManageElectricAccountsDelegate();
+
+    ContextCompatWrapper contextCompatWrapper;
+    LinearLayoutManagerFactory linearLayoutManagerFactory;
+    ManageElectricAccountsRecyclerViewAdapter.Factory manageElectricAccountsRecyclerViewAdapterFactory;
+    ManageElectricAccountsPresenter presenter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import com.cyteria.cma.aepmobileapp.service.ServiceConfig;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import com.cyteria.cma.aepmobileapp.utils.SafeResponse;
 
-import customer.CustomerName;
+import com.cyteria.cma.aepmobileapp.service.ApiCustomer.CustomerName;
 
 /**
  * Wraps an account's holder and premise fields for display, turning empty strings into "--" and

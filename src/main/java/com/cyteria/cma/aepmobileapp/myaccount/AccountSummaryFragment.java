@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragment3;
 
 /**
- * Thin host that forwards every lifecycle call to AccountSummaryViewImpl. The super call runs
+ * Thin host that forwards every lifecycle call to AccountSummaryView. The super call runs
  * first in each override, so the base fragment state is ready before the delegate acts.
  */
 public class AccountSummaryFragment extends BaseFragment3 {
 
-	private final AccountSummaryViewImpl impl = new AccountSummaryViewImpl();
+	private final AccountSummaryView impl = new AccountSummaryView();
 
 	@Override
 	public int getTitleResId() {

@@ -117,7 +117,7 @@ public class AccountSummaryOutageView implements OutagesLoggedInPresenter.Outage
 
 	private void onOutageDetailsClicked(View view) {
 		presenter.trackEvent(new OutageStatus());
-		presenter.onMenuItemSelected(R.id.rsi_outages);
+		presenter.onMenuItemSelected(R.id.outages_tab);
 	}
 
 	private void showOutageDetails() {
@@ -164,7 +164,7 @@ public class AccountSummaryOutageView implements OutagesLoggedInPresenter.Outage
 		TextView statusText = AppUtils.findTextView(this.view, R.id.account_summary_status_text);
 		TextView statusSubText = AppUtils.findTextView(this.view, R.id.account_summary_status_subtext);
 
-		int white = contextCompatWrapper.getColor(activity, R.color.aepMughalGreen);
+		int white = contextCompatWrapper.getColor(activity, R.color.white);
 
 		statusText.setTextColor(white);
 		statusSubText.setTextColor(white);

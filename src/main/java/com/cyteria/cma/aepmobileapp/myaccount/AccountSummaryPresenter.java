@@ -364,7 +364,7 @@ public abstract class AccountSummaryPresenter extends BasePresenter implements
 	 */
 	public void handleDeepLink() {
 		if (state.isAccountLoaded()) {
-			eventSubscriber.loadAccount(getAccountInfo().getAccountId(), DeeplinkConstants.NO_DEEPLINK);
+			eventSubscriber.loadAccount(getAccountInfo().getAccountNumber(), DeeplinkConstants.NO_DEEPLINK);
 		} else {
 			resetDeepLink();
 			bus.post(new AccountSummaryReloadEvent());

@@ -41,7 +41,6 @@ import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 import com.cyteria.cma.aepmobileapp.utils.BundleFactory;
 import com.cyteria.cma.aepmobileapp.utils.ConfirmDialogController;
 import com.cyteria.cma.aepmobileapp.utils.ContextCompatWrapper;
-import com.cyteria.cma.aepmobileapp.utils.DateUtils;
 import com.cyteria.cma.aepmobileapp.utils.FragmentFactory;
 import com.cyteria.cma.aepmobileapp.utils.HtmlFormatter;
 import com.cyteria.cma.aepmobileapp.view.accountholder.AccountHolderBaseView;
@@ -93,7 +92,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
 
     DrawerActivityQtn activity;
 
-    OutagesSummaryFragment outagesSummaryFragment;
+    OutageFragment outagesSummaryFragment;
 
     Bundle outagesSummaryFragmentParams;
 
@@ -349,7 +348,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         String accountHolderContentDescription = presenter.getAccessibilityLabel(account);
 
         AccountHolderBaseView accountHolderView = (AccountHolderBaseView) view.findViewById(R.id.account_holder_view);
-        TextView accountHolderTextView = (TextView) accountHolderView.findViewById(R.id.account_number_value);
+        TextView accountHolderTextView = (TextView) accountHolderView.findViewById(R.id.account_number);
         accountHolderTextView.setContentDescription(accountHolderContentDescription);
 
         String amountDescription = cmaAccessibilityManager.getAmountDescription(account.getAmountDue());
@@ -394,7 +393,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         billStateView.setText(resId);
 
         TextView statementAmountView = AppUtils.findTextView(view, R.id.statement_amount);
-        statementAmountView.setText(DateUtils.format(account.getStatementAmount()));
+        statementAmountView.setText(formatter.formatCurrency(account.getStatementAmount()));
     }
 
     private void updateNotifications(Account account) {
@@ -402,18 +401,18 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         NotificationItem notification;
 
         // A priority notification, when present, takes precedence over the regular one.
-        if (userNotificationManagerService.getPriorityNotification() != null) {
+        if (userNotificationManagerService.findDisconnectNotification() != null) {
 
-            notification = userNotificationManagerService.getPriorityNotification();
+            notification = userNotificationManagerService.findDisconnectNotification();
         } else {
 
-            notification = userNotificationManagerService.getNotification();
+            notification = userNotificationManagerService.findPrepayNotification();
         }
 
         LinearLayout notificationContainer = (LinearLayout) view.findViewById(R.id.notification_container);
 
         // The whole container is hidden when there is no notification or it is marked not visible.
-        if (notification != null && notification.isVisible()) {
+        if (notification != null && notification.isShowingActionBanner()) {
 
             notificationContainer.setVisibility(View.VISIBLE);
             updateNotificationTitle(notification);
@@ -449,7 +448,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         TextView notificationBulletPoints = (TextView) view.findViewById(R.id.notification_bullet_points);
 
         String notificationMessageText = notification.getMessage();
-        String notificationBulletPointsText = notification.getBulletPoints();
+        String notificationBulletPointsText = notification.getMessageBulletPoints();
 
         // Bullet points are shown only alongside a non-empty message; an empty message hides both
         // views.
@@ -457,13 +456,13 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
 
             notificationMessage.setVisibility(View.VISIBLE);
             notificationMessage.setText(htmlWrapper.fromHtml(notificationMessageText));
-            notificationMessage.setContentDescription(notification.getMessageContentDescription());
+            notificationMessage.setContentDescription(notification.getMessageFormattedForAccessibility());
 
             if (notificationBulletPointsText != null && !notificationBulletPointsText.equals("")) {
 
                 notificationBulletPoints.setVisibility(View.VISIBLE);
                 notificationBulletPoints.setText(htmlWrapper.fromHtml(notificationBulletPointsText));
-                notificationBulletPoints.setContentDescription(notification.getBulletPointsContentDescription());
+                notificationBulletPoints.setContentDescription(notification.getMessageBulletPointsFormattedForAccessibility());
 
             } else {
 
@@ -481,7 +480,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
 
         TextView notificationLink = (TextView) view.findViewById(R.id.notification_link);
 
-        String notificationLinkText = notification.getLinkText();
+        String notificationLinkText = notification.getActionText();
 
         // The link stays hidden for pendingDisconnectWithDisconnectionsSuspended even when link
         // text exists.
@@ -490,7 +489,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
 
             notificationLink.setVisibility(View.VISIBLE);
             notificationLink.setText(htmlWrapper.fromHtml(notificationLinkText));
-            notificationLink.setContentDescription(htmlWrapper.fromHtml(notification.getLinkContentDescription()));
+            notificationLink.setContentDescription(htmlWrapper.fromHtml(notification.getActionTextFormattedForAccessibility()));
             notificationLink.setOnClickListener(v -> onNotificationLinkClick(notification, v));
 
         } else {
@@ -631,7 +630,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         }
 
         String payBillDescription =
-                billTypeDescription + " " + DateUtils.format(account.getStatementAmount());
+                billTypeDescription + " " + formatter.formatCurrency(account.getStatementAmount());
 
         statementAmountTextView.setContentDescription(payBillDescription);
     }
@@ -666,7 +665,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         // Only REQUIRED triggers the update dialog; every other requirement is ignored.
         switch (updateRequirement) {
             case REQUIRED:
-                bus.post(new NotificationEvent(new AppUpdateDialogArgs(qtn, opco)));
+                bus.post(new NotificationEvent(new AppUpdateDialogArgs(activity, opco)));
                 break;
         }
     }
@@ -696,7 +695,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         // The fragment and its bundle are reused across calls; only the banner text entry is
         // refreshed each time.
         if (null == outagesSummaryFragment) {
-            outagesSummaryFragment = new OutagesSummaryFragment();
+            outagesSummaryFragment = new OutageFragment();
         }
 
         if (null == outagesSummaryFragmentParams) {
@@ -709,7 +708,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         fragmentController.replaceFragment(
                 qtn,
                 outagesSummaryFragment,
-                R.id.drawer_content_frame,
+                R.id.outages_summary_container,
                 false);
     }
 
@@ -717,7 +716,7 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         // The analytics event is posted on every click, before any branch runs.
         bus.post(new AccountSummaryMakeAPaymentEvent());
 
-        // SCB accounts are sent to the FAQ link and never reach makePayment.
+        // SCB accounts are sent to the FAQ link and never reach onSkip.
         if (serviceContext.getAccount().isScbAccount()){
             bus.post(new LeavingAppUnauthenticatedEvent(opco.getSCBFaqUrl()));
         }
@@ -733,17 +732,17 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
         else {
             if (serviceContext.getAccount().hasScheduledPayments()) {
                 // The alert is shown once, tracked through preferences. That first click shows the
-                // dialog instead of calling makePayment, and later clicks pay directly.
-                if (!scheduledPaymentsPreferencesHelper.wasAlertShown()) {
+                // dialog instead of calling onSkip, and later clicks pay directly.
+                if (!scheduledPaymentsPreferencesHelper.isDismissed()) {
                     scheduledPaymentsAlertDialog.show(serviceContext.getAccount().getLatestPayment());
-                    scheduledPaymentsPreferencesHelper.setAlertShown();
+                    scheduledPaymentsPreferencesHelper.markDismissed();
                 }
                 else {
-                    presenter.makePayment();
+                    presenter.onSkip();
                 }
             }
             else {
-                presenter.makePayment();
+                presenter.onSkip();
             }
         }
     }

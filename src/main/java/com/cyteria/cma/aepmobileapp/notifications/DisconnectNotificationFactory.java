@@ -85,7 +85,7 @@ public class DisconnectNotificationFactory {
 
         if(isEpaEligible(account)){
             if (account.getBalanceAmount() != null) {
-                amount = accessibilityManager.formatCurrencyForAccessibility(account.getBalanceAmount());
+                amount = accessibilityManager.formatForAccessibility(account.getBalanceAmount());
             } else {
                 amount = "--";
             }
@@ -156,12 +156,12 @@ public class DisconnectNotificationFactory {
      */
     private String buildAccessibleAmountMessage() {
         Account account =  serviceContext.getAccount();
-        String disconnectedAmount = accessibilityManager.formatCurrencyForAccessibility(account.getReconnectAmount());
-        String promotionalAmount = accessibilityManager.formatCurrencyForAccessibility(disconnectionRules.getBalance(serviceContext));
+        String disconnectedAmount = accessibilityManager.formatForAccessibility(account.getReconnectAmount());
+        String promotionalAmount = accessibilityManager.formatForAccessibility(disconnectionRules.getBalance(serviceContext));
         String paymentArrangementAmount = "--";
 
         if(account.hasPaymentArrangement()) {
-            paymentArrangementAmount = accessibilityManager.formatCurrencyForAccessibility(account.getPaymentArrangement().getAmount());
+            paymentArrangementAmount = accessibilityManager.formatForAccessibility(account.getPaymentArrangement().getAmount());
         }
 
         return buildMessage(
@@ -189,7 +189,7 @@ public class DisconnectNotificationFactory {
         }
 
         if(disconnectionRules.isEligibleForPromo(serviceContext, opco)){
-            PromoState currentPromoState = pendingDisconnectStateRules.getDisconnectionState(serviceContext, opco);
+            DisconnectionState currentPromoState = pendingDisconnectStateRules.getDisconnectionState(serviceContext, opco);
             // A null state throws NullPointerException here. A state outside these three cases
             // leaves the message empty.
             switch (currentPromoState) {
@@ -241,7 +241,7 @@ public class DisconnectNotificationFactory {
         }
 
         if(disconnectionRules.isEligibleForPromo(serviceContext, opco)){
-            PromoState currentPromoState = pendingDisconnectStateRules.getDisconnectionState(serviceContext, opco);
+            DisconnectionState currentPromoState = pendingDisconnectStateRules.getDisconnectionState(serviceContext, opco);
             switch (currentPromoState) {
                 case normal:
                     return NotificationType.normalPendingDisconnect;
@@ -302,7 +302,7 @@ public class DisconnectNotificationFactory {
         } else if(isEpaEligible(account)) {
             message = context.getString(R.string.disconnect_notification_pending_disconnect_no_magic_pot_bullet_list);
         } else if (disconnectionRules.isEligibleForPromo(serviceContext, opco)){
-            PromoState currentPromoState = pendingDisconnectStateRules.getDisconnectionState(serviceContext, opco);
+            DisconnectionState currentPromoState = pendingDisconnectStateRules.getDisconnectionState(serviceContext, opco);
 
             switch (currentPromoState) {
                 case normal:
@@ -334,8 +334,8 @@ public class DisconnectNotificationFactory {
     }
 
     /**
-     * Text is built only once a type applies; the caller treats null as nothing to show. title and
-     * subTitle both receive the bullet text, and the bullet point fields stay empty.
+     * Text is built only once a type applies; the caller treats null as nothing to show. subTitle
+     * receives the bullet text, and the bullet point fields stay empty.
      */
     public NotificationItem createNotification() {
         Account account = serviceContext.getAccount();
@@ -345,7 +345,7 @@ public class DisconnectNotificationFactory {
         if(notificationType != null){
             NotificationAlertType alertType = resolveAlertType();
             @DrawableRes Integer elementIDForIcon = R.drawable.ic_payment_error;
-            String title = buildBulletMessage(account);
+            String title = context.getString(resolveTitleResId(account));
             String subTitle = buildBulletMessage(account);
             String message = buildAmountMessage();
             String messageFormattedForAccessibility = buildAccessibleAmountMessage();

@@ -91,7 +91,7 @@ public class NotificationsModalPresenter {
     // The modal is deferred only when all three conditions hold. In that case the view's loading
     // indicator is shown instead.
     if (userNotificationManagerService.findScbNotification() != null
-        && !scbPreferencesHelper.isAcknowledged()
+        && !scbPreferencesHelper.isDismissed()
         && !opco.isTexasCustomer()) {
       view.showLoadingIndicator();
     } else {

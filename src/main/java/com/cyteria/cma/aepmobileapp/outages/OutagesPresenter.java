@@ -13,7 +13,7 @@ import com.cyteria.cma.aepmobileapp.bus.outage.OutageStatusRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.outage.OutageStatusResponseEvent;
 import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import com.cyteria.cma.aepmobileapp.myaccount.AccountSummaryReloadEvent;
-import com.cyteria.cma.aepmobileapp.outages.OutageAnalytics.AccountStatus;
+import R.AccountStatus;
 import com.cyteria.cma.aepmobileapp.outages.OutageContext.AccountState;
 import com.cyteria.cma.aepmobileapp.outages.loggedin.OutagesLoggedInActivityQtn;
 import com.cyteria.cma.aepmobileapp.presenter.BasePresenter;

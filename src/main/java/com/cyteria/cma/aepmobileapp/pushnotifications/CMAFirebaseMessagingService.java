@@ -7,8 +7,8 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import com.cyteria.cma.aepmobileapp.utils.LogWrapper;
-import com.cyteria.customerapp.apco.R;
+import com.cyteria.cma.aepmobileapp.R;
+import com.cyteria.cma.aepmobileapp.utils.Logger;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -17,7 +17,7 @@ import notifications.PushNotificationFactory;
 public class CMAFirebaseMessagingService extends FirebaseMessagingService {
     public final PushNotificationFactory pushNotificationFactory = new PushNotificationFactory();
 
-    public final LogWrapper logWrapper = new LogWrapper();
+    public final Logger logWrapper = new Logger();
 
     NotificationManager getNotificationManager() {
         return (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -61,7 +61,7 @@ public class CMAFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(@NonNull String token) {
         // Only the event is logged, not the token value.
-        logWrapper.log(this.getClass().getSimpleName(),
+        logWrapper.debug(this.getClass().getSimpleName(),
                 "Received new Firebase cloud messaging token");
     }
 }

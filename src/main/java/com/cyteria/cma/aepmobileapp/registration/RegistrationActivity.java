@@ -63,7 +63,7 @@ public class RegistrationActivity
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so the injected fields are already set while the
         // base class creates.
-        AppUtils.getComponentFromActivity(qtn).injectRegistrationActivity(this);
+        AppUtils.getComponentFromActivity(qtn).inject(this);
         super.onCreate(savedInstanceState);
         scheduleLoginNavigation();
     }
@@ -114,7 +114,7 @@ public class RegistrationActivity
     }
 
     @Override
-    public SecurityProvider createSecurityHelper() {
+    public SecurityProvider createSecurityProvider() {
         return new DefaultSecurity();
     }
 }

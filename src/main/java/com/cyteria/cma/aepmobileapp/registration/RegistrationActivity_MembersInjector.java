@@ -10,7 +10,7 @@ import com.cyteria.cma.aepmobileapp.feedback.MedalliaDigitalWrapper;
 import com.cyteria.cma.aepmobileapp.fragment.FragmentController;
 import com.cyteria.cma.aepmobileapp.paperless.PaperlessTermsViewFactory.PaperlessTermsAndConditionsWithHeaderFactory;
 import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
-import com.cyteria.cma.aepmobileapp.security.SecurityFactories.AuthenticatedContextFactory;
+import com.cyteria.cma.aepmobileapp.security.AuthenticatedContext.AuthenticatedContextFactory;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import com.cyteria.cma.aepmobileapp.utils.ActivityNavigator;
 import com.cyteria.cma.aepmobileapp.utils.AnimationFactory;

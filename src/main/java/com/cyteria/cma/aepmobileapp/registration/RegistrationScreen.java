@@ -47,7 +47,7 @@ public class RegistrationScreen {
      */
     private void buildEmailForm() {
         formBuilderFactory.getComponent().addField(emailLayout,
-                        new validation.ValidationRule<>(
+                        new validation.ValidatorErrorPair<>(
                                 new EmailValidator(),
                                 R.string.email_error)
                 ).setSubmitButton(continueButton)
@@ -104,7 +104,7 @@ public class RegistrationScreen {
      */
     public void onViewCreated(View view, Bundle savedInstanceState,
                                  RegistrationFragment fragment) {
-        AppUtils.getAppFromFragment(fragment).getAppComponent().injectRegistrationScreen(this);
+        AppUtils.getAppFromFragment(fragment).getAppComponent().inject(this);
 
         presenter.setState(flowStateHolderProvider.getState(fragment));
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 import com.cyteria.cma.aepmobileapp.myaccount.AccountDetailsFacade;
 import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 import payments.PaymentHistory;
-import paymentoptions.PaymentOption;
-import customers.CustomerName;
+import payment.PaymentOption;
+import com.cyteria.cma.aepmobileapp.service.ApiCustomer.CustomerName;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
@@ -37,6 +37,25 @@ public class Account extends ApiAccount implements Serializable {
      */
     protected PaymentHistory payments = new PaymentHistory();
 
+    /**
+     * Name the customer gave the account; null when none.
+     */
+    private String nickname;
+    private Boolean autoPay;
+    private String billingAddress;
+    private Date billDate;
+    private boolean billEstimated;
+    private boolean finalBill;
+    private boolean bannerExcluded;
+    private boolean pastDueExcluded;
+    private boolean paidInFull;
+    private String serviceType;
+    private String serviceNumber;
+    private String portNumber;
+    private String modemId;
+    private PaymentArrangement paymentArrangement;
+    private PaymentRange paymentRange;
+
     public Account(CustomerName primaryCustName, String premiseStreet, String premiseCityStateZip, String premiseCity,
             String premiseState, String premiseZip, String mailingStreet1, String mailingStreet2,
             String mailingCityStateZip, String phoneNumber, Double balanceAmount, Date balanceDueDate,
@@ -64,6 +83,12 @@ public class Account extends ApiAccount implements Serializable {
                 levelPaymentAnniversaryMonth, levelPaymentBillingAmount, levelPaymentDeferredAmount,
                 levelPaymentEligibilityCode, levelPaymentEstimatedAmount, levelPaymentEnrolledProgram,
                 meterTurnOnDate, reconnectAmount, tariffCode, sdid);
+    }
+
+    /**
+     * For Gson, which then fills the fields from the JSON; the payment history starts empty.
+     */
+    protected Account() {
     }
 
     public static AccountBuilder builder() {
@@ -141,7 +166,188 @@ public class Account extends ApiAccount implements Serializable {
                 .setMeterTurnOnDate(getMeterTurnOnDate())
                 .setReconnectAmount(getReconnectAmount())
                 .setTariffCode(getTariffCode())
-                .setSdid(getSdid());
+                .setSdid(getSdid())
+                .setNickname(getNickname());
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public Boolean getAutoPay() {
+        return autoPay;
+    }
+
+    public String getBillingAddress() {
+        return billingAddress;
+    }
+
+    public AccountBalance getBalance() {
+        return getPrepayDetails();
+    }
+
+    public Date getDueDate() {
+        return getBalanceDueDate();
+    }
+
+    public PaymentOption getPaymentInfo() {
+        return getLatestPayment();
+    }
+
+    public String getAccountId() {
+        return getAccountNumber();
+    }
+
+    public String getDisplayNumber() {
+        return getAccountNumber();
+    }
+
+    public String getCompanyCode() {
+        return getAccountCode();
+    }
+
+    /**
+     * The nickname, else the customer's name.
+     */
+    public String getDisplayName() {
+        return nickname != null ? nickname : getCustomerFullName();
+    }
+
+    public String getState() {
+        return getStateCode();
+    }
+
+    public Date getDisconnectDate() {
+        return getDisconnectDate1();
+    }
+
+    /**
+     * What is owed now, net of payments not yet applied.
+     */
+    public Double getAmountDue() {
+        return getBalanceAmount();
+    }
+
+    /**
+     * The balance as billed, before payments not yet applied.
+     */
+    public Double getCurrentBalance() {
+        return balanceAmount;
+    }
+
+    public Double getStatementAmount() {
+        return balanceAmount;
+    }
+
+    public Double getPastDueAmount() {
+        return getBalancePastDue();
+    }
+
+    public Double getScheduledPaymentsAmount() {
+        return getScheduledPaymentAmount();
+    }
+
+    public boolean hasScheduledPayments() {
+        return getScheduledPaymentAmount() > 0;
+    }
+
+    public boolean isScbAccount() {
+        return isSCB();
+    }
+
+    /**
+     * Enrolled in level (budget) billing.
+     */
+    public boolean isBudgetBill() {
+        return getLevelPaymentEnrolledProgram() != null;
+    }
+
+    public EnrollmentStatus getEnrollmentStatus() {
+        return getPrepayStatus();
+    }
+
+    /**
+     * The date of the current bill, read as the account's description date by the promotions.
+     */
+    public Date getAccountDescription() {
+        return billDate;
+    }
+
+    public Date getBillDate() {
+        return billDate;
+    }
+
+    public boolean isBillEstimated() {
+        return billEstimated;
+    }
+
+    public boolean hasEstimatedBill() {
+        return billEstimated;
+    }
+
+    public boolean isFinalBill() {
+        return finalBill;
+    }
+
+    public boolean isBannerExcluded() {
+        return bannerExcluded;
+    }
+
+    public boolean isPastDueExcluded() {
+        return pastDueExcluded;
+    }
+
+    public boolean isPaidInFull() {
+        return paidInFull;
+    }
+
+    /**
+     * "D" for a distribution-only (delivery) service.
+     */
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public String getServiceNumber() {
+        return serviceNumber;
+    }
+
+    public String getPortNumber() {
+        return portNumber;
+    }
+
+    public String getModemId() {
+        return modemId;
+    }
+
+    public boolean hasPaymentArrangement() {
+        return paymentArrangement != null;
+    }
+
+    public PaymentArrangement getPaymentArrangement() {
+        return paymentArrangement;
+    }
+
+    public PaymentRange getPaymentRange() {
+        return paymentRange;
+    }
+
+    /**
+     * A payment arrangement that holds off disconnection: the amount due by the date.
+     */
+    @lombok.Data
+    public static class PaymentArrangement implements Serializable {
+        private Double amount;
+        private Date dueDate;
+    }
+
+    /**
+     * The smallest and largest payment a prepay account accepts.
+     */
+    @lombok.Data
+    public static class PaymentRange implements Serializable {
+        private Double low;
+        private Double high;
     }
 
     /**
@@ -359,13 +565,15 @@ public class Account extends ApiAccount implements Serializable {
         private Double reconnectAmount;
         private String tariffCode;
         private String sdid;
+        private String nickname;
+        private String billingAddress;
 
         /**
          * Arguments must follow the Account constructor's order exactly. Many neighbours share a
          * type (String, Double, boolean), so a swap still compiles and silently mislabels values.
          */
         public Account build() {
-            return new Account(
+            Account account = new Account(
                     primaryCustName,
                     premiseStreet,
                     premiseCityStateZip,
@@ -423,6 +631,9 @@ public class Account extends ApiAccount implements Serializable {
                     tariffCode,
                     sdid
             );
+            account.nickname = nickname;
+            account.billingAddress = billingAddress;
+            return account;
         }
     }
 }

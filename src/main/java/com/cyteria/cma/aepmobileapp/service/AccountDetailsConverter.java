@@ -74,71 +74,71 @@ public class AccountDetailsConverter implements ResponseConverter<AccountRespons
 
         // Nested values are looked up by their field names in the response
         Account.AccountBuilder builder = Account.builder()
-                .primaryCustName(account.getPrimaryCustName())
-                .premiseStreet(AddressParts.street(account.getPremiseAddress()))
-                .premiseFullAddress(AddressParts.fullAddress(account.getPremiseAddress()))
-                .premiseCity(account.getPremiseAddress().getCity())
-                .premiseState(account.getPremiseAddress().getState())
-                .premiseZip(account.getPremiseAddress().getZip())
-                .mailingAddressLine1(AddressParts.line1(account.getMailingAddress()))
-                .mailingAddressLine2(AddressParts.line2(account.getMailingAddress()))
-                .mailingFullAddress(AddressParts.fullAddress(account.getMailingAddress()))
-                .billingAddress(l.format())
-                .balanceAmount(account.getBalanceAmount())
-                .balanceDueDate(account.getBalanceDueDate())
-                .lastPaymentAmount(account.getLastPaymentAmount())
-                .balancePastDue(account.getBalancePastDue())
-                .disconnectDate1(account.getDisconnectDate1())
-                .disconnectAmount1(account.getDisconnectAmount1())
-                .nextMeterReadDate(account.getNextMeterReadDate())
-                .meterTurnOnDate(account.getMeterTurnOnDate())
-                .accountNumber(account.getAccountNumber())
-                .checkDigit(account.getCheckDigit())
-                .accountCode(account.getAccountCode())
-                .hasDirections(AppUtils.booleanOrDefault(account.getHasDirections(), true))
-                .isDNP(AppUtils.booleanOrDefault(account.getDNP(), false))
-                .isPIP(AppUtils.booleanOrDefault(account.getPIP(), false))
-                .isEPA(AppUtils.booleanOrDefault(account.getEPA(), false))
-                .consumerId(AppUtils.getNestedValue(account, String.class, new String[]{"billing", "consumerID"}))
-                .ebillStatus(EBillStatus.fromCode(
-                        AppUtils.getNestedValue(account, String.class, new String[]{"billing", "ebillStatus"})))
-                .ebillTerms(EBillTerms.fromCode(
-                        AppUtils.getNestedValue(account, String.class, new String[]{"billing", "ebillTerms"})))
-                .isDNAC(AppUtils.booleanOrDefault(
-                        AppUtils.getNestedValue(account, Boolean.class, new String[]{"billing", "isDNAC"}), false))
-                .isOnCPP(AppUtils.booleanOrDefault(
-                        AppUtils.getNestedValue(account, Boolean.class, new String[]{"billing", "isOnCPP"}), false))
-                .isInhousePaperless(AppUtils.booleanOrDefault(
-                        AppUtils.getNestedValue(account, Boolean.class, new String[]{"billing", "isInhousePaperless"}),
+                .setPrimaryCustName(account.getPrimaryCustName())
+                .setPremiseStreet(AddressParts.street(account.getPremiseAddress()))
+                .setPremiseCityStateZip(AddressParts.fullAddress(account.getPremiseAddress()))
+                .setPremiseCity(account.getPremiseAddress().getCity())
+                .setPremiseState(account.getPremiseAddress().getState())
+                .setPremiseZip(account.getPremiseAddress().getZip())
+                .setMailingStreet1(AddressParts.line1(account.getMailingAddress()))
+                .setMailingStreet2(AddressParts.line2(account.getMailingAddress()))
+                .setMailingCityStateZip(AddressParts.fullAddress(account.getMailingAddress()))
+                .setBillingAddress(l.format())
+                .setBalanceAmount(account.getBalanceAmount())
+                .setBalanceDueDate(account.getBalanceDueDate())
+                .setLastPaymentAmount(account.getLastPaymentAmount())
+                .setBalancePastDue(account.getBalancePastDue())
+                .setDisconnectDate1(account.getDisconnectDate1())
+                .setDisconnectAmount1(account.getDisconnectAmount1())
+                .setNextMeterReadDate(account.getNextMeterReadDate())
+                .setMeterTurnOnDate(account.getMeterTurnOnDate())
+                .setAccountNumber(account.getAccountNumber())
+                .setCheckDigit(account.getCheckDigit())
+                .setAccountCode(account.getAccountCode())
+                .setHasDirections(AppUtils.booleanOrDefault(account.getHasDirections(), true))
+                .setDNP(AppUtils.booleanOrDefault(account.getDNP(), false))
+                .setPIP(AppUtils.booleanOrDefault(account.getPIP(), false))
+                .setEPA(AppUtils.booleanOrDefault(account.getEPA(), false))
+                .setConsumerId(AppUtils.getFieldValue(account, String.class, new String[]{"billing", "consumerID"}))
+                .setEBillStatus(EBillStatus.fromCode(
+                        AppUtils.getFieldValue(account, String.class, new String[]{"billing", "ebillStatus"})))
+                .setEBillTerms(EBillTerms.fromCode(
+                        AppUtils.getFieldValue(account, String.class, new String[]{"billing", "ebillTerms"})))
+                .setDNAC(AppUtils.booleanOrDefault(
+                        AppUtils.getFieldValue(account, Boolean.class, new String[]{"billing", "isDNAC"}), false))
+                .setOnCPP(AppUtils.booleanOrDefault(
+                        AppUtils.getFieldValue(account, Boolean.class, new String[]{"billing", "isOnCPP"}), false))
+                .setInhousePaperless(AppUtils.booleanOrDefault(
+                        AppUtils.getFieldValue(account, Boolean.class, new String[]{"billing", "isInhousePaperless"}),
                         false))
-                .isUserEmailEnrolledInhousePaperless(AppUtils.booleanOrDefault(
-                        AppUtils.getNestedValue(account, Boolean.class,
+                .setUserEmailEnrolledInhousePaperless(AppUtils.booleanOrDefault(
+                        AppUtils.getFieldValue(account, Boolean.class,
                                 new String[]{"billing", "isUserEmailEnrolledInhousePaperless"}), false))
-                .areOtherUsersEnrolledInHousePaperless(AppUtils.booleanOrDefault(
-                        AppUtils.getNestedValue(account, Boolean.class,
+                .setAreOtherUsersEnrolledInHousePaperless(AppUtils.booleanOrDefault(
+                        AppUtils.getFieldValue(account, Boolean.class,
                                 new String[]{"billing", "areOtherUsersEnrolledInHousePaperless"}), false))
-                .enrollmentActive(isEnrollmentActive(account.getEnrollmentStatusCode()))
-                .prepaySetupRequirementStatus(toPrepaySetupRequirementStatus(account.getBillingInfo()))
-                .enrollmentStatus(toEnrollmentStatus(account.getEnrollmentStatusCode()))
-                .accountStatusCode(account.getAccountStatusCode())
-                .accountClassCode(account.getAccountClassCode())
-                .premiseNumber(account.getPremiseNumber())
-                .stateCode(AppUtils.getNestedValue(account, String.class, new String[]{"serviceAddress", "stateCode"}))
-                .accountBalance(accountBalance)
-                .isAmi(account.isAmi())
-                .isScb(AppUtils.toBoolean(account.getScbCode()))
-                .scbProviderName(account.getScbProviderName())
+                .setPrepay(isEnrollmentActive(account.getEnrollmentStatusCode()))
+                .setPrepaySetupRequirementStatus(toPrepaySetupRequirementStatus(account.getBillingInfo()))
+                .setPrepayStatus(toEnrollmentStatus(account.getEnrollmentStatusCode()))
+                .setAccountStatusCode(account.getAccountStatusCode())
+                .setAccountClassCode(account.getAccountClassCode())
+                .setPremiseNumber(account.getPremiseNumber())
+                .setStateCode(AppUtils.getFieldValue(account, String.class, new String[]{"serviceAddress", "stateCode"}))
+                .setPrepayDetails(accountBalance)
+                .setAmi(account.isAmi())
+                .setSCB(AppUtils.isYes(account.getScbCode()))
+                .setScbProviderName(account.getScbProviderName())
 
-                .levelPaymentEnrolledProgram(account.getLevelPaymentEnrolledProgram())
-                .levelPaymentAnniversaryMonth(account.getLevelPaymentAnniversaryMonth())
-                .levelPaymentBillingAmount(account.getLevelPaymentBillingAmount())
-                .levelPaymentDeferredAmount(account.getLevelPaymentDeferredAmount())
-                .levelPaymentEligibilityCode(account.getLevelPaymentEligibilityCode())
-                .levelPaymentEstimatedAmount(account.getLevelPaymentEstimatedAmount())
+                .setLevelPaymentEnrolledProgram(account.getLevelPaymentEnrolledProgram())
+                .setLevelPaymentAnniversaryMonth(account.getLevelPaymentAnniversaryMonth())
+                .setLevelPaymentBillingAmount(account.getLevelPaymentBillingAmount())
+                .setLevelPaymentDeferredAmount(account.getLevelPaymentDeferredAmount())
+                .setLevelPaymentEligibilityCode(account.getLevelPaymentEligibilityCode())
+                .setLevelPaymentEstimatedAmount(account.getLevelPaymentEstimatedAmount())
 
-                .reconnectAmount(account.getReconnectAmount())
-                .tariffCode(account.getTariffCode())
-                .sdid(account.getSdid())
+                .setReconnectAmount(account.getReconnectAmount())
+                .setTariffCode(account.getTariffCode())
+                .setSdid(account.getSdid())
         ;
 
         return builder.build();

@@ -46,7 +46,7 @@ public class AccountLookupRequestHandler extends BaseRequestService<AccountLooku
     }
 
     @Override
-    public void handleResult(EmptyResponse result) {
+    public void onSuccess(EmptyResponse result) {
         // targetUrl and foundAccount come from the constructor, not from the response.
         bus.post(new AccountLookupCompleteEvent(targetUrl, foundAccount));
     }

@@ -56,7 +56,7 @@ public final class AccountServiceFactory implements Provider<AccountService> {
     // The api is not a constructor argument. It is set on the finished instance in the next step,
     // so the AccountService constructor cannot use it.
     AccountService instance = createAccountService(serviceContextProvider.get(), busProvider.get(), errorResponseConverterProvider.get(), commonApiArgsProvider.get(), apiCallbackFactoryProvider.get(), buildConfigWrapperProvider.get());
-    AccountServiceMembersInjector.injectApi(instance, apiProvider.get());
+    AccountServiceMembersInjector.injectAccountApi(instance, apiProvider.get());
     return instance;
   }
 

@@ -56,7 +56,7 @@ class AddBankAccountService extends BaseCreatePaymentHandler<AddBankAccountRespo
     };
 
     /**
-     * This class acts only in onConfirmation.
+     * This class acts only in onSuccess.
      */
     @Override
     public void onResponse(AddBankAccountResponse response) {
@@ -64,7 +64,7 @@ class AddBankAccountService extends BaseCreatePaymentHandler<AddBankAccountRespo
     }
 
     @Override
-    public void onConfirmation(AddBankAccountConfirmationEvent event) {
+    public void onSuccess(AddBankAccountConfirmationEvent event) {
         bus.post(event);
     }
 }

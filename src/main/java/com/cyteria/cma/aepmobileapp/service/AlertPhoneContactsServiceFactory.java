@@ -88,7 +88,7 @@ public final class AlertPhoneContactsServiceFactory implements Provider<AlertPho
         commonApiArgsProvider.get(),
         apiCallbackFactoryProvider.get());
     // The api is injected after construction, so the service constructor must not rely on it.
-    AlertPhoneContactsServiceInjector.injectApi(instance, apiProvider.get());
+    AlertPhoneContactsService_MembersInjector.injectAlertPhoneContactApi(instance, apiProvider.get());
     return instance;
   }
 }

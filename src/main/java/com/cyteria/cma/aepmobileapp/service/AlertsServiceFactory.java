@@ -77,9 +77,9 @@ public final class AlertsServiceFactory implements Provider<AlertsService> {
     // providers.
     AlertsService instance =
         newInstance(serviceContextProvider.get(), busProvider.get(), errorResponseConverterProvider.get(), commonApiArgsProvider.get(), apiCallbackFactoryProvider.get());
-    // Unlike the other factories, the api is set through ErrorHandler.injectApi. The service
+    // Unlike the other factories, the api is set through ErrorHandler.injectAlertsApi. The service
     // constructor must not rely on it.
-    ErrorHandler.injectApi(instance, apiProvider.get());
+    ErrorHandler.injectAlertsApi(instance, apiProvider.get());
     return instance;
   }
 }

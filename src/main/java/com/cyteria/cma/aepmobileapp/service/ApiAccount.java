@@ -2,7 +2,9 @@ package com.cyteria.cma.aepmobileapp.service;
 
 import java.io.Serializable;
 import java.util.Date;
+import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
 
 /**
  * Lombok generates one constructor taking every field in declaration order. Reordering, inserting
@@ -11,6 +13,7 @@ import lombok.AllArgsConstructor;
  * values into the wrong fields.
  */
 @AllArgsConstructor
+@NoArgsConstructor(force = true, access = AccessLevel.PROTECTED)
 public class ApiAccount implements Serializable {
     /**
      * All fields are final and set only through the generated constructor, and the class has no

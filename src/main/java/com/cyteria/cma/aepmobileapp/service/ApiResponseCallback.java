@@ -45,7 +45,7 @@ public class ApiResponseCallback<A extends BaseApiResponse, S>
     private ServiceCallback<A, S> callback;
     private EventBus bus;
     CountDownTimer timer;
-    boolean isTimerActive = false;
+    boolean isTimerActive = true;
 
     public ApiResponseCallback(ServiceCallback<A, S> callback,
                                ResponseConverter<A, S> converter, EventBus bus,
@@ -80,7 +80,7 @@ public class ApiResponseCallback<A extends BaseApiResponse, S>
     }
 
     /**
-     * Any exception from conversion, onResponse or handleResult ends in callback.onFinish() and is
+     * Any exception from conversion, onResponse or onSuccess ends in callback.onFinish() and is
      * not propagated.
      */
     private void handleSuccess(Response<A> response) {
@@ -102,13 +102,13 @@ public class ApiResponseCallback<A extends BaseApiResponse, S>
                                     + ".handleApiCallback: "
                                     + e);
                     // Rethrown after logging so the outer catch still calls onFinish() and
-                    // handleResult is skipped.
+                    // onSuccess is skipped.
                     throw e;
                 }
             } else {
                 transactionLogger.recordNotAvailable();
             }
-            callback.handleResult(result);
+            callback.onSuccess(result);
         } catch (Exception e) {
             callback.onFinish();
         }

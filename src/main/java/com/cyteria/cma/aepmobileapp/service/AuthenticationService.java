@@ -102,8 +102,8 @@ public class AuthenticationService extends ApiService {
     }
 
     private void retryAfterRenewal(NetworkRequestEvent previouslyFailedRequestEvent) {
-        // Logs out only when a token exists without a refresh token.
-        if (serviceContext.getSessionToken() != null &&
+        // Logs out when there is no token or no refresh token to renew it with.
+        if (serviceContext.getSessionToken() == null ||
                 serviceContext.getSessionToken().getRefreshToken() == null) {
             bus.post(new LogoutEvent(
                     LogoutMessaging.NO_MESSAGE,
@@ -156,8 +156,8 @@ public class AuthenticationService extends ApiService {
 
     @Subscribe
     public void onRenewAccessTokenRequestEvent(RenewAccessTokenRequestEvent event) {
-        // Assumes getSessionToken() is non-null here.
-        if (serviceContext.getSessionToken().getRefreshToken() == null) {
+        if (serviceContext.getSessionToken() == null
+                || serviceContext.getSessionToken().getRefreshToken() == null) {
             bus.post(new LogoutEvent(
                     LogoutMessaging.NO_MESSAGE,
                     LogoutNavigation.DO_NOTHING));

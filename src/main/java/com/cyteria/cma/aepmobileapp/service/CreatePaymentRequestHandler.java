@@ -39,7 +39,7 @@ class CreatePaymentRequestHandler
     }
 
     @Override
-    public void handleSuccess(CreatePaymentResponse response) {
+    public void onSuccess(CreatePaymentResponse response) {
         // The response content is not read; a CreatePaymentResponseEvent with false is posted on
         // every success.
         bus.post(new CreatePaymentResponseEvent(false));

@@ -25,13 +25,13 @@ class CreateTicketTask extends BaseRequestService<TicketResponse, TicketResponse
 
     @Override
     public void registerRules() {
-        // Errors go through an EventBusErrorRule built on the same bus that handleResponse posts
+        // Errors go through an EventBusErrorRule built on the same bus that onSuccess posts
         // to.
         rules.add(new EventBusErrorRule(bus));
     }
 
     @Override
-    public void handleResponse(TicketResponse data) {
+    public void onSuccess(TicketResponse data) {
         // The ticket response is wrapped unchanged in a CreateTicketResponseEvent and posted for
         // subscribers.
         bus.post(new CreateTicketResponseEvent(data));

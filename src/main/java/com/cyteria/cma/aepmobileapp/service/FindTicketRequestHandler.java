@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus;
 import outage.FindTicketResponse;
 
 /**
- * The API response type doubles as the result type, so the response reaches handleResult
+ * The API response type doubles as the result type, so the response reaches onSuccess
  * unconverted.
  */
 public class FindTicketRequestHandler extends BaseRequestService<FindTicketResponse, FindTicketResponse> {
@@ -23,7 +23,7 @@ public class FindTicketRequestHandler extends BaseRequestService<FindTicketRespo
     }
 
     @Override
-    public void handleResult(FindTicketResponse response) {
+    public void onSuccess(FindTicketResponse response) {
         // The whole API response is wrapped and posted; nothing is filtered here.
         bus.post(new FindTicketResponseEvent(response));
     }

@@ -55,14 +55,14 @@ class OutageResponseConverter
     public OutageStateResponse convert(@NonNull OutageStatusApiResponse outageResponse) {
 
         return OutageStateResponse.builder()
-                .status(OutageState.fromValue(outageResponse.getStatus()))
-                .startTime(parseDate(outageResponse.getStartTime()))
-                .estimatedRestorationTime(parseNullableDate(outageResponse))
-                .lastUpdatedTime(parseDate(outageResponse.getLastUpdatedTime()))
-                .message(nonEmptyText(outageResponse))
-                .customersAffected(nonNegative(outageResponse.getCustomersAffected()))
-                .description(outageResponse.getDescription())
-                .timeZone(outageResponse.getTimeZone())
+                .setCurrentOutageStatus(OutageState.fromValue(outageResponse.getStatus()))
+                .setReportedOut(parseDate(outageResponse.getStartTime()))
+                .setEstimatedResolution(parseNullableDate(outageResponse))
+                .setRestoredTime(parseDate(outageResponse.getLastUpdatedTime()))
+                .setCause(nonEmptyText(outageResponse))
+                .setCustomersAffected(nonNegative(outageResponse.getCustomersAffected()))
+                .setCause(outageResponse.getDescription())
+                .setPremiseTimeZone(outageResponse.getTimeZone())
                 .build();
     }
 }

@@ -33,7 +33,7 @@ public class OutageStatusRequestHandler extends BaseRequestService<OutageStatusA
 
     private void publishOutageStatus(OutageStateResponse result) {
         // Device time when the result is published, not when the request was sent.
-        Date systemTime = calendarFactory.getCalendar().getTime();
+        Date systemTime = calendarFactory.create().getTime();
         bus.post(new OutageStatusResponseEvent(result,
                 systemTime, result.getPremiseTimeZone()));
     }
@@ -62,7 +62,7 @@ public class OutageStatusRequestHandler extends BaseRequestService<OutageStatusA
     }
 
     @Override
-    public void handleResult(OutageStateResponse outageResponse) {
+    public void onSuccess(OutageStateResponse outageResponse) {
         publishOutageStatus(outageResponse);
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.cyteria.cma.aepmobileapp.bus.globalstate.UpdateFiServSessionInfoEvent;
 import com.cyteria.cma.aepmobileapp.bus.paperless.PaperlessTermsResponseSuccessEvent;
 import com.cyteria.cma.aepmobileapp.bus.security.SecurityCodeAwareEvent;
+import com.cyteria.cma.aepmobileapp.network.payment.paperless.PaperlessApi;
 import com.cyteria.cma.aepmobileapp.service.errorrules.PaperlessTermsErrorCondition;
 
 import org.greenrobot.eventbus.EventBus;

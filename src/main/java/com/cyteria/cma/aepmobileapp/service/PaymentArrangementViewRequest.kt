@@ -18,7 +18,7 @@ class PaymentArrangementViewRequest(
     /**
      * This posts even when result is null, so subscribers must handle a null response.
      */
-    override fun postResponseEvent(result: PaymentArrangementViewResponse?) {
+    override fun onSuccess(result: PaymentArrangementViewResponse?) {
         bus.post(PaymentArrangementViewResponseEvent(result))
     }
 

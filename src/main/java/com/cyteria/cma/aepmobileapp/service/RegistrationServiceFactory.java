@@ -3,6 +3,7 @@ package com.cyteria.cma.aepmobileapp.service;
 import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
 import com.cyteria.cma.aepmobileapp.network.helpers.CommonApiArgs;
 import com.cyteria.cma.aepmobileapp.network.registration.RegistrationApi;
+import com.cyteria.cma.aepmobileapp.network.webmethods.FindAccountsApi;
 import com.cyteria.cma.aepmobileapp.service.helpers.ServiceRequestFactory;
 
 import javax.inject.Provider;
@@ -30,6 +31,8 @@ public final class RegistrationServiceFactory implements Provider<RegistrationSe
 
   private final Provider<RegistrationApi> apiProvider;
 
+  private final Provider<FindAccountsApi> findAccountsApiProvider;
+
   /**
    * Providers are only stored here. No value is fetched until get() is called.
    */
@@ -38,13 +41,15 @@ public final class RegistrationServiceFactory implements Provider<RegistrationSe
       Provider<Converter<ResponseBody, ErrorResponse>> errorResponseConverterProvider,
       Provider<CommonApiArgs> commonApiArgsProvider,
       Provider<ServiceRequestFactory> apiCallbackFactoryProvider,
-      Provider<RegistrationApi> apiProvider) {
+      Provider<RegistrationApi> apiProvider,
+      Provider<FindAccountsApi> findAccountsApiProvider) {
     this.serviceContextProvider = serviceContextProvider;
     this.busProvider = busProvider;
     this.errorResponseConverterProvider = errorResponseConverterProvider;
     this.commonApiArgsProvider = commonApiArgsProvider;
     this.apiCallbackFactoryProvider = apiCallbackFactoryProvider;
     this.apiProvider = apiProvider;
+    this.findAccountsApiProvider = findAccountsApiProvider;
   }
 
   @Override
@@ -53,6 +58,7 @@ public final class RegistrationServiceFactory implements Provider<RegistrationSe
     // constructor cannot use it.
     RegistrationService instance = createRegistrationService(serviceContextProvider.get(), busProvider.get(), errorResponseConverterProvider.get(), commonApiArgsProvider.get(), apiCallbackFactoryProvider.get());
     RegistrationServiceMembersInjector.injectApi(instance, apiProvider.get());
+    RegistrationServiceMembersInjector.injectFindAccountsApi(instance, findAccountsApiProvider.get());
     return instance;
   }
 
@@ -64,8 +70,9 @@ public final class RegistrationServiceFactory implements Provider<RegistrationSe
       Provider<Converter<ResponseBody, ErrorResponse>> errorResponseConverterProvider,
       Provider<CommonApiArgs> commonApiArgsProvider,
       Provider<ServiceRequestFactory> apiCallbackFactoryProvider,
-      Provider<RegistrationApi> apiProvider) {
-    return new RegistrationServiceFactory(serviceContextProvider, busProvider, errorResponseConverterProvider, commonApiArgsProvider, apiCallbackFactoryProvider, apiProvider);
+      Provider<RegistrationApi> apiProvider,
+      Provider<FindAccountsApi> findAccountsApiProvider) {
+    return new RegistrationServiceFactory(serviceContextProvider, busProvider, errorResponseConverterProvider, commonApiArgsProvider, apiCallbackFactoryProvider, apiProvider, findAccountsApiProvider);
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.cyteria.cma.aepmobileapp.service;
 
 import com.cyteria.cma.aepmobileapp.network.registration.RegistrationApi;
+import com.cyteria.cma.aepmobileapp.network.webmethods.FindAccountsApi;
 
 import javax.inject.Provider;
 
@@ -13,5 +14,9 @@ public final class RegistrationServiceMembersInjector {
    */
   public static void injectApi(RegistrationService instance, RegistrationApi api) {
     instance.api = api;
+  }
+
+  public static void injectFindAccountsApi(RegistrationService instance, FindAccountsApi findAccountsApi) {
+    instance.findAccountsApi = findAccountsApi;
   }
 }

@@ -21,7 +21,7 @@ import com.cyteria.cma.aepmobileapp.utils.Logger;
 import billinghistory.BillingHistoryEntry;
 import payment.CalendarDates;
 import payment.PaymentAccounts;
-import paymenthistory.PaymentHistory;
+import payments.PaymentHistory;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -65,6 +65,9 @@ public class ServiceContext {
 
     /** the authentication token. */
     private AuthConfig sessionToken;
+
+    /** The sign-in provider's token, when signed in through it. */
+    private AuthConfig oktaToken;
 
     /** The user's chosen environment. */
     private String selectedEnvironment;
@@ -217,7 +220,7 @@ public class ServiceContext {
      */
     public AccountKey getAccountKey() {
         // A new key is built on each call from whatever account is currently selected.
-        return AccountKey.builder().accountId(account.getAccountId()).regionCode(account.getRegionCode()).build();
+        return AccountKey.builder().accountNumber(account.getAccountNumber()).premiseNumber(account.getPremiseNumber()).build();
     }
 
     /**
@@ -244,7 +247,7 @@ public class ServiceContext {
     public void setAccountNickname(String accountNickname) {
         // Account is rebuilt rather than mutated, so references returned earlier by getAccount
         // keep the old nickname. The other toBuilder setters below behave the same way.
-        account = account.toBuilder().nickname(accountNickname).build();
+        account = account.toBuilder().setNickname(accountNickname).build();
     }
 
     /**
@@ -253,35 +256,35 @@ public class ServiceContext {
      * @return the account type
      */
     public String getAccountType() {
-        return this.account.getType();
+        return this.account.getAccountClassCode();
     }
 
     /**
      * @return description of the account
      */
     public String getAccountDescription() {
-        return account.getDescription();
+        return account.getPremiseStreet();
     }
 
     /**
      * @return the account alias
      */
     public String getAccountAlias() {
-        return account.getAlias();
+        return account.getNickname();
     }
 
     /**
      * @return the account name.
      */
     public String getAccountName() {
-        return account.getName();
+        return account.getCustomerFullName();
     }
 
     /**
      * @return address of this account
      */
-    public AccountAddress getAccountAddress() {
-        return account.getAddress();
+    public AccountBalance getAccountAddress() {
+        return account.getPrepayDetails();
     }
 
     /**
@@ -295,21 +298,21 @@ public class ServiceContext {
      * @return true if this account is exempt.
      */
     public Boolean isAccountExempt() {
-        return account.getExempt();
+        return account.getDNAC();
     }
 
     /**
      * @return true if the account is vacant.
      */
     public Boolean isAccountVacant() {
-        return account.getVacant();
+        return "V".equals(account.getAccountStatusCode());
     }
 
     /**
      * @return the account region
      */
     public String getAccountRegion() {
-        return account.getRegion();
+        return account.getSdid();
     }
 
     /**
@@ -347,15 +350,15 @@ public class ServiceContext {
     /**
      * @return Account billing data
      */
-    public AccountBilling getAccountBilling() {
-        return account.getBilling();
+    public PrepaySetupRequirementStatus getAccountBilling() {
+        return account.getPrepaySetupRequirementStatus();
     }
 
     /**
      * @return Account payment data
      */
-    public AccountPayment getAccountPayment() {
-        return account.getPayment();
+    public EnrollmentStatus getAccountPayment() {
+        return account.getPrepayStatus();
     }
 
     /**
@@ -369,7 +372,7 @@ public class ServiceContext {
      * @return true if the account is inactive.
      */
     public Boolean isAccountInactive() {
-        return account.getInactive();
+        return "I".equals(account.getAccountStatusCode());
     }
 
     /**
@@ -378,8 +381,8 @@ public class ServiceContext {
      *
      * @param paperlessOption The new paperless option to set.
      */
-    public void setPaperlessOption(PaperlessOption paperlessOption) {
-        account = account.toBuilder().paperlessOption(paperlessOption).build();
+    public void setPaperlessOption(EBillStatus paperlessOption) {
+        account = account.toBuilder().setEBillStatus(paperlessOption).build();
     }
 
     /**
@@ -388,29 +391,29 @@ public class ServiceContext {
      *
      * @param billingOption The new billing option to set.
      */
-    public void setBillingOption(AccountBillingOption billingOption) {
-        account = account.toBuilder().billingOption(billingOption).build();
+    public void setBillingOption(EBillTerms billingOption) {
+        account = account.toBuilder().setEBillTerms(billingOption).build();
     }
 
     /**
-     * @return {@link PaperlessOption} for the selected account
+     * @return {@link EBillStatus} for the selected account
      */
-    public PaperlessOption getPaperlessOption() {
-        return account.getPaperlessOption();
+    public EBillStatus getPaperlessOption() {
+        return account.getEBillStatus();
     }
 
     /**
      * @return account date
      */
     public Date getAccountDate() {
-        return account.getDate();
+        return account.getBalanceDueDate();
     }
 
     /**
      * @return true if the account is suspended.
      */
     public Boolean isAccountSuspended() {
-        return account.getSuspended();
+        return account.isDNP();
     }
 
     /** @return is an AutoPay payment arrangement enabled for this account */
@@ -421,18 +424,17 @@ public class ServiceContext {
 
     /** @return true if there is a valid paperless account style. */
     public Boolean isPaperlessAccount() {
-        return account.getPaperless();
+        return account.isInhousePaperless();
     }
 
-    /** @return if the account is paperless or {@link PaperlessOption} is {@link PaperlessOption#PAPERLESS},
-     * {@link PaperlessOption#BOTH} or {@link PaperlessOption#DIFFERENT_USER} */
+    /** @return if the account is paperless or {@link EBillStatus} is {@link EBillStatus#PAPERLESS},
+     * {@link EBillStatus#BOTH} or {@link EBillStatus#DIFFERENT_USER} */
     public Boolean isPaperlessBilling() {
-        // Unboxes getPaperless and calls equals on getPaperlessOption, so both must be non-null or
-        // this throws NullPointerException. A true paperless flag short-circuits before the option
-        // is read.
-        return (isPaperlessAccount()) || (getPaperlessOption().equals(PaperlessOption.PAPERLESS))
-                || (getPaperlessOption().equals(PaperlessOption.BOTH)
-                || (getPaperlessOption().equals(PaperlessOption.DIFFERENT_USER)));
+        // Calls equals on getPaperlessOption, so it must be non-null or this throws
+        // NullPointerException. A true paperless flag short-circuits before the option is read.
+        return (isPaperlessAccount()) || (getPaperlessOption().equals(EBillStatus.PAPERLESS))
+                || (getPaperlessOption().equals(EBillStatus.BOTH)
+                || (getPaperlessOption().equals(EBillStatus.DIFFERENT_USER)));
     }
 
     /** @return the fingerprint authentication enrollment status. */
@@ -455,7 +457,7 @@ public class ServiceContext {
      * @param paperlessBillingEnrollment
      */
     public void enablePaperless(boolean paperlessBillingEnrollment) {
-        account = account.toBuilder().paperlessOption(PaperlessOption.PAPERLESS).build();
+        account = account.toBuilder().setEBillStatus(EBillStatus.PAPERLESS).build();
     }
 
     /**
@@ -466,7 +468,7 @@ public class ServiceContext {
     }
 
     public Boolean isAccountEnrolled() {
-        return account.getEnrolled();
+        return account.isEPA();
     }
 
     public Boolean isEquipmentCodeY() {
@@ -476,7 +478,7 @@ public class ServiceContext {
     }
 
     public Boolean isPaymentEligible() {
-        return account.getPaymentEligible();
+        return account.isPrepay();
     }
 
     public boolean isPaymentArrangementDue() {
@@ -686,7 +688,7 @@ public class ServiceContext {
 
     /** @return Whether or not this account is pending */
     public Boolean isAccountPending() {
-        return account.getPending();
+        return account.getBillStatus() == Account.BalanceStatus.PENDING_PAYMENT;
     }
 
     public HemAccount getHemAccount() {
@@ -740,6 +742,44 @@ public class ServiceContext {
         setHemAccount(null);
         setHemBillComparison(null);
         setHemDailyWeatherIntervals(null);
+    }
+
+    /** @return the key sent as appkey to the CXI APIs */
+    public String getAppKey() {
+        return getOracleAppKey();
+    }
+
+    /** @return the session token sent as authorization, or null when not logged in */
+    public String getAuthToken() {
+        return getSessionTokenValue();
+    }
+
+    public AuthConfig getOktaToken() {
+        return oktaToken;
+    }
+
+    public void setOktaToken(AuthConfig oktaToken) {
+        this.oktaToken = oktaToken;
+    }
+
+    /** @return true for a prepay account, which pays ahead instead of by bill */
+    public boolean isAccountLocked() {
+        return account.isPrepay();
+    }
+
+    /** @return the selected account */
+    public Account getCurrentAccount() {
+        return account;
+    }
+
+    /** @return the selected account, whose id keys the user's per-account settings */
+    public Account getCurrentUser() {
+        return account;
+    }
+
+    /** @return "R" for a residential account, as the payment fee rules read it */
+    public String getEglStatusCode() {
+        return getAccountClassCode();
     }
 
     public boolean isRequiresUsernamePasswordAuthentication() {

@@ -29,7 +29,7 @@ public class SetDefaultAccountRequestHandler
     }
 
     @Override
-    public void handleResult(SetDefaultElectricAccountResponseEvent result) {
+    public void onSuccess(SetDefaultElectricAccountResponseEvent result) {
         // Posts the converted event unchanged.
         bus.post(result);
     }

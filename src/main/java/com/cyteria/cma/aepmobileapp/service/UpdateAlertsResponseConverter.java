@@ -1,6 +1,7 @@
 package com.cyteria.cma.aepmobileapp.service;
 
 import com.cyteria.cma.aepmobileapp.bus.alerts.UpdateAlertsResponseEvent;
+import com.cyteria.cma.aepmobileapp.network.alerts.AlertsApi;
 import com.cyteria.cma.aepmobileapp.service.alerts.AlertPreferenceMapper;
 
 /**

@@ -95,4 +95,11 @@ public class AccountEligibility {
     );
   }
 
+  /**
+   * True for an account flagged exempt on a non-Texas opco; a null flag counts as not exempt.
+   */
+  public boolean isDisconnectionExempt(@NonNull ServiceContext serviceContext, @NonNull Opco opco) {
+    return Boolean.TRUE.equals(serviceContext.isAccountExempt()) && !opco.isTexasCustomer();
+  }
+
 }

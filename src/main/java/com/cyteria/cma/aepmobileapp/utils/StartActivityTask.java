@@ -34,7 +34,6 @@ public class StartActivityTask<T extends AppActivity> implements Runnable {
 
     @Override
     public void run() {
-        startsTask = false;
         // Posted with a 0 enter animation and no_animation as the exit animation.
         bus.post(new StartNewActivityEvent(classInstance,
                 new ActivityAnimation(0, R.anim.no_animation),

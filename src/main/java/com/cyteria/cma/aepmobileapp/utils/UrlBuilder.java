@@ -25,7 +25,7 @@ public class UrlBuilder {
         queryUrlBuilder.withPath(urlPath)
                 .withCommonArgs(serviceContext)
                 .withQueryParam("token", authConfig.getToken())
-                .withQueryParam("account", config.getAccount())
+                .withQueryParam("account", config.getAccountNumber())
                 .withQueryParam("destination", URLEncoder.encode(destination, "UTF-8"));
 
         return queryUrlBuilder.build();

@@ -11,7 +11,7 @@ import com.cyteria.cma.aepmobileapp.service.ServiceConfig;
 /**
  * Use whenever we have conditional code tied to a specific OPCO.
  */
-public class OpcoImpl implements Opco, RegionalUtilitySetter {
+public class OpcoImpl implements Opco, RegionalUtilitySetter, OpcoSettings {
     private Context context;
     /**
      * Must stay above regionalUtility: field initializers run in textual order, and the next line
@@ -55,7 +55,7 @@ public class OpcoImpl implements Opco, RegionalUtilitySetter {
      * setRegionalUtility would select for the same number.
      */
     public RegionalUtility regionalUtilityFor(String accountNumber) {
-        return RegionalUtility.fromName(accountNumber);
+        return RegionalUtility.fromName(getRegionalUtilityNameFromAccountNumber(accountNumber));
     }
 
     @Override

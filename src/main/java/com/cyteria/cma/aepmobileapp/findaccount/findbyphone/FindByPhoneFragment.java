@@ -114,7 +114,7 @@ public class FindByPhoneFragment extends BaseFindAccountFragment
         // form's submit button.
         formBuilderFactory.create()
             .addPhoneField(phoneInputLayout, R.string.find_by_phone_error)
-            .withSubmitButton(continueButton)
+            .setSubmitButton(continueButton)
             .build();
     }
 }

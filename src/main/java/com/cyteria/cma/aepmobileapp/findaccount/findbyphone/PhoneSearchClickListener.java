@@ -27,7 +27,7 @@ public class PhoneSearchClickListener extends BaseClickListener
     protected void onSearchClicked()
     {
         presenter.setRequest(new FindAccountRequest(FindAccountRequest.SearchType.PHONE));
-        presenter.fetchAccounts();
         presenter.setPhoneNumber(phoneNumber.getText().toString());
+        presenter.fetchAccounts();
     }
 }

@@ -48,7 +48,7 @@ public class AddElectricAccountActivity
     protected void onCreateActivity(Bundle savedInstanceState) {
         // Injection runs before super.onCreateActivity, so the injected fields are set before any
         // base-class setup done there.
-        AppUtils.getComponentFromActivity(qtn).injectAddAccountActivity(this);
+        AppUtils.getComponentFromActivity(qtn).inject(this);
         super.onCreateActivity(savedInstanceState);
     }
 

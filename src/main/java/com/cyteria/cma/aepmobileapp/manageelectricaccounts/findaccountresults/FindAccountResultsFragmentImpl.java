@@ -35,7 +35,7 @@ public class FindAccountResultsFragmentImpl extends BaseFindAccountResultsFragme
                            @NonNull FindAccountResultsFragment fragment) {
         // Injected before inflating so presenter is set while the base class builds the view; the
         // fragment must already be attached to an activity.
-        AppUtils.componentFromActivity(fragment.getActivity()).inject(this);
+        AppUtils.getComponentFromActivity(fragment.getActivity()).inject(this);
         return super.inflateView(inflater, container, savedInstanceState, fragment);
     }
 

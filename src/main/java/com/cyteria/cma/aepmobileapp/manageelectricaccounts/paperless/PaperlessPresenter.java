@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cyteria.cma.aepmobileapp.paperless.PaperlessFactory;
 import com.cyteria.cma.aepmobileapp.paperless.PaperlessPresenterBase;
 
-import ui.PaperlessView;
+import com.cyteria.cma.aepmobileapp.paperless.PaperlessView;
 
 /**
  * Differs from PaperlessPresenterBase only in the impl factory it returns.

@@ -12,7 +12,7 @@ import com.cyteria.cma.aepmobileapp.bus.menunavigation.MenuItemNavigationEvent;
 import com.cyteria.cma.aepmobileapp.bus.outage.UpdateOutageStatusEvent;
 import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkRoute;
 import com.cyteria.cma.aepmobileapp.myaccount.AccountSummaryOutagePresenter;
-import com.cyteria.cma.aepmobileapp.myaccount.ScbNavigationEvent;
+import com.cyteria.cma.aepmobileapp.myaccount.ScbBillingHistoryNavigationEvent;
 import com.cyteria.cma.aepmobileapp.presenter.BasePresenter;
 import com.cyteria.cma.aepmobileapp.service.Account;
 import com.cyteria.cma.aepmobileapp.service.OutageStateResponse;
@@ -37,7 +37,7 @@ public class OutagesLoggedInPresenter extends BasePresenter implements AccountFl
     private AccountSummaryOutagePresenter updateOutageStatusCommand;
 
     public OutagesLoggedInPresenter(Context context,
-                                    View view,
+                                    OutageView view,
                                     EventBus bus,
                                     @NonNull AccountStateHolder.AccountState state,
                                     ServiceContext serviceContext) {
@@ -50,7 +50,7 @@ public class OutagesLoggedInPresenter extends BasePresenter implements AccountFl
         this.updateOutageStatusCommand = new AccountSummaryOutagePresenter(bus, view);
         // The last known status shows as soon as the presenter is built, and the loading indicator
         // is hidden before any update event arrives.
-        this.onOutageStatusResponse(state.getOutageStateResponse(), state.getLastOutageTimestamp());
+        this.onOutageStatusResponse(state.getOutageResponse(), state.getOutageResponseTimestamp());
     }
 
     /**
@@ -59,8 +59,8 @@ public class OutagesLoggedInPresenter extends BasePresenter implements AccountFl
      */
     private void requestOutageStatusUpdate() {
         updateOutageStatusCommand.handleOutageStatus(
-                state.getOutageStateResponse(),
-                state.getLastOutageTimestamp());
+                state.getOutageResponse(),
+                state.getOutageResponseTimestamp());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class OutagesLoggedInPresenter extends BasePresenter implements AccountFl
     public void navigateToBillingOrAccount() {
         // SCB accounts go to their own screen; every other account type goes to billing details.
         if (this.serviceContext.isScbAccount()) {
-            bus.post(new ScbNavigationEvent());
+            bus.post(new ScbBillingHistoryNavigationEvent());
         } else {
             bus.post(new BillingDetailsNavigationEvent());
         }
@@ -114,16 +114,16 @@ public class OutagesLoggedInPresenter extends BasePresenter implements AccountFl
         super.open();
     }
 
-    public interface View {
+    public interface OutageView {
 
         void showOutageStatus(OutageStateResponse outageStateResponse);
 
         void showErrorMessage(int errorMessageRaw);
     }
 
-    public static class Factory {
+    public static class OutagePresenterFactory {
 
-        public OutagesLoggedInPresenter create(Context context, View view, EventBus bus,
+        public OutagesLoggedInPresenter create(Context context, OutageView view, EventBus bus,
                                                AccountStateHolder.AccountState state,
                                                ServiceContext serviceContext) {
             return new OutagesLoggedInPresenter(context, view, bus, state, serviceContext);

@@ -71,7 +71,7 @@ public class OutagesLoggedOutActivity extends AppActivity2<OutagesLoggedOutActiv
     }
 
     @Override
-    public SecurityProvider createSecurityHandler() {
+    public SecurityProvider createSecurityProvider() {
         // The logged-out screen uses DefaultSecurity as its security handler.
         return new DefaultSecurity();
     }

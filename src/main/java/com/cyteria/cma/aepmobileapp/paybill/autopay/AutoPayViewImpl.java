@@ -27,6 +27,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.Serializable;
 
+import payment.PaymentAccounts;
+import validation.ValidatorErrorPair;
+
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -99,7 +102,7 @@ public class AutoPayViewImpl implements
                 .create()
                 .addField(
                         whenToPaySpinner,
-                        new Validation.Rule<>(
+                        new ValidatorErrorPair<>(
                                 new NonEmptyValidator(spinnerErrorMessage),
                                 NO_ERR_MSG_ID))
                 .setSubmitButton(submitButton)
@@ -192,7 +195,7 @@ public class AutoPayViewImpl implements
 
     private void showStaticInfo(View v) {
         StaticInfoFragment staticInfo = fragmentFactory
-                .newInstance(StaticInfoFragment.class, "STATIC_INFO_ID_KEY",
+                .newFragmentWithParameters(StaticInfoFragment.class, "STATIC_INFO_ID_KEY",
                         R.string.autopay_close_bank_account_info);
         staticInfo.show(fragment.getActivity().getSupportFragmentManager(), "staticInfoFragment");
     }
@@ -257,7 +260,7 @@ public class AutoPayViewImpl implements
     @Override
     public void showBankAccountPicker(PaymentAccounts.BankAccountList paymentAccounts, Integer selectedIdx) {
         bankAccountPickerSheet = (AutoPayBankAccountPicker) fragmentFactory
-                .newInstance(AutoPayBankAccountPicker.class,
+                .newFragmentWithParameters(AutoPayBankAccountPicker.class,
                         "PAYMENT_ACCOUNTS", paymentAccounts,
                         "SELECTED_INDEX_KEY", selectedIdx,
                         IMPL_KEY, this);

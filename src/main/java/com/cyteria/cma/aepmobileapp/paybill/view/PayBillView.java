@@ -18,7 +18,7 @@ public class PayBillView extends RelativeLayout {
         // A default inflater provider is set first. The injection on the next line then replaces
         // it with the component's instance.
         factory = new LayoutInflaterProvider();
-        AppUtils.getAppFromContext(context).getAppComponent().injectPayBillView(this);
+        AppUtils.getAppFromContext(context).getAppComponent().inject(this);
         // Inflation uses whichever provider is set after injection.
         factory.getLayoutInflater(context).inflate(R.layout.paybill_view, this, true);
     }

@@ -1,5 +1,6 @@
 package com.cyteria.cma.aepmobileapp.service.alerts;
 
+import com.cyteria.cma.aepmobileapp.network.alerts.AlertsApi;
 import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public class AlertPreferenceMapper {
         return new AlertPreference(isEmailEnrolled, isPhoneEnrolled);
     }
 
-    public Map<AlertPreference.AlertType, AlertPreference> mapAlertPreferences(AccountKey response) {
+    public Map<AlertPreference.AlertType, AlertPreference> mapAlertPreferences(AlertsApi.AlertsNetworkResponse response) {
         //filter out alert types not recognized by the mobile client alert types
         Map<AlertPreference.AlertType, AlertPreference> alertPreferences = new HashMap<>();
         Set<String> allClientTypeNames = AlertPreference.AlertType.allNames();
@@ -40,7 +41,7 @@ public class AlertPreferenceMapper {
         return alertPreferences;
     }
 
-    public Map<ContactEntry.ContactType, ContactEntry> mapContacts(AccountKey response) {
+    public Map<ContactEntry.ContactType, ContactEntry> mapContacts(AlertsApi.AlertsNetworkResponse response) {
         Map<ContactEntry.ContactType, ContactEntry> contacts = new HashMap<>();
         for (AlertsApi.ContactDetail contact: response.getContacts()) {
             ContactEntry.ContactType type = ContactEntry.ContactType.fromCode(contact.getType());

@@ -36,8 +36,8 @@ public class OutageStatusUnavailableErrorCondition extends ErrorCondition {
 
         private OutageStateResponse buildUnavailableStatus(){
             return OutageStateResponse.builder()
-                    .currentOutageStatus(OutageState.UNAVAILABLE)
-                    .regionOffline(UNKNOWN_STATE)
+                    .setCurrentOutageStatus(OutageState.UNAVAILABLE)
+                    .setRegionOffline(UNKNOWN_STATE)
                     .build();
         }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.cyteria.cma.aepmobileapp.application.opco.Opco;
 import com.cyteria.cma.aepmobileapp.bus.paybill.CreatePaymentRequestEvent;
-import com.cyteria.cma.aepmobileapp.service.PaperlessOption;
+import com.cyteria.cma.aepmobileapp.service.EBillStatus;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 
 public class ConvenienceFeeCalculator {
@@ -27,7 +27,7 @@ public class ConvenienceFeeCalculator {
         String utilityType = opco.getRegionalUtilityNameFromAccountNumber(serviceContext.getAccountKey().getAccountNumber());
         String eglStatusCode = serviceContext.getEglStatusCode();
         // Paperless billing or the DISTRIBUTION option both count as e-bill.
-        boolean ebillFlag = serviceContext.isPaperlessBilling() || serviceContext.getPaperlessOption() == PaperlessOption.DISTRIBUTION;
+        boolean ebillFlag = serviceContext.isPaperlessBilling() || serviceContext.getPaperlessOption() == EBillStatus.DISTRIBUTION;
 
         // Fee rules depend on the regional utility, the status code and the payment method
         if (!utilityType.equals("im")) {

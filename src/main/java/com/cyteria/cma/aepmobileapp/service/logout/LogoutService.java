@@ -14,6 +14,7 @@ public class LogoutService extends BaseService {
     public LogoutService(EventBus eventBus, ServiceContext context) {
         super(eventBus);
         this.serviceContext = context;
+        open();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.cyteria.cma.aepmobileapp.bus.navigation.StartNewActivityEvent;
 import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import com.cyteria.cma.aepmobileapp.feedback.MedalliaDigitalWrapper;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
-import com.cyteria.cma.aepmobileapp.service.alerts.AlertContact;
+import com.cyteria.cma.aepmobileapp.service.alerts.ContactEntry;
 import com.cyteria.cma.aepmobileapp.settings.accountpreferences.AccountPreferencesActivityQtn;
 import com.cyteria.cma.aepmobileapp.settings.accountpreferences.AccountPreferencesParams;
 
@@ -56,22 +56,23 @@ public class AccountPreferencesPresenter extends BaseProfilePresenter {
         // again with the fresh alert data.
         medalliaDigitalWrapper.setSurveyTarget(medalliaDigitalWrapper.getSurveyTarget());
 
-        Map<AlertContact.ContactType, AlertContact> contactMap = event.getContacts();
+        Map<ContactEntry.ContactType, ContactEntry> contactMap = event.getContacts();
 
         String emailAddress;
         // Each contact type may be missing from the map. A missing type gives null instead of
-        // calling getAddress() on null. The map itself must not be null.
-        if (contactMap.get(AlertContact.ContactType.EMAIL) != null)
-            emailAddress = contactMap.get(AlertContact.ContactType.EMAIL).getAddress();
+        // calling getValue() on null. The map itself must not be null.
+        if (contactMap.get(ContactEntry.ContactType.EMAIL) != null)
+            emailAddress = contactMap.get(ContactEntry.ContactType.EMAIL).getValue();
         else
             emailAddress = null;
 
         String homePhone;
-        if (contactMap.get(AlertContact.ContactType.PHONE) != null)
-            homePhone = contactMap.get(AlertContact.ContactType.PHONE).getAddress();
+        if (contactMap.get(ContactEntry.ContactType.PHONE) != null)
+            homePhone = contactMap.get(ContactEntry.ContactType.PHONE).getValue();
         else
             homePhone = null;
 
+        serviceContext.setEmail(emailAddress);
         AccountPreferencesParams params = new AccountPreferencesParams(null, homePhone);
 
         // Hides the indicator before navigation so it does not stay over the new activity.

@@ -57,7 +57,7 @@ public abstract class AccountHolderBaseView extends RelativeLayout {
         // Texas customers get no account number line. For everyone else, the label and the number
         // are joined with one format string.
         if (accountPremise.isNotTexasCustomer()) {
-            String accountNumberLabelText = resourceProxy.getString2(this, R.string.account_number_label);
+            String accountNumberLabelText = resourceProxy.getString(this, R.string.account_number_label);
             String accountNumber = resourceProxy.getFormattedString(this,
                     R.string.generic_account_number_string,
                     accountNumberLabelText, accountPremise.getAccountNumber());
@@ -81,7 +81,7 @@ public abstract class AccountHolderBaseView extends RelativeLayout {
         // Only Texas and Ohio customers show the SDID line, with a state-specific label. Both
         // branches set visibility, so rebinding never leaves the previous account's line showing.
         if (accountPremise.isTexasOrOhioCustomer()) {
-            String sdidLabelText = resourceProxy.getString2(this, accountPremise.getStateLabelResId());
+            String sdidLabelText = resourceProxy.getString(this, accountPremise.getStateLabelResId());
             String sdidString = resourceProxy.getFormattedString(this,
                     R.string.generic_account_number_string,
                     sdidLabelText, accountPremise.getSdidNumber());

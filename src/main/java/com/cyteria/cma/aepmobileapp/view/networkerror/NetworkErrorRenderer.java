@@ -30,9 +30,9 @@ class NetworkErrorRenderer {
         // the whole container.
         view = layoutInflaterFactory.getLayoutInflater(networkErrorView.getContext()).inflate(R.layout.network_error_inner_view_layout, networkErrorView, true);
 
-        // Only CELLULAR and WIFI switch to the no-connection icon and text. Any other type keeps
-        // the layout's own defaults.
-        if (cellularOrWifi == NetworkType.CELLULAR || cellularOrWifi == NetworkType.WIFI) {
+        // Without CELLULAR or WIFI the panel switches to the no-connection icon and text. With a
+        // connection it keeps the layout's own defaults.
+        if (cellularOrWifi != NetworkType.CELLULAR && cellularOrWifi != NetworkType.WIFI) {
             ImageView networkErrorImage = view.findViewById(R.id.network_error_image);
             TextView networkErrorMessage = view.findViewById(R.id.network_error_message);
             networkErrorImage.setImageDrawable(ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_icon_no_network_connection, null));

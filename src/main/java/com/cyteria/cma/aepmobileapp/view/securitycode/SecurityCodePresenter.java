@@ -2,6 +2,8 @@ package com.cyteria.cma.aepmobileapp.view.securitycode;
 
 import androidx.annotation.NonNull;
 
+import com.cyteria.cma.aepmobileapp.R;
+
 import com.cyteria.cma.aepmobileapp.bus.BackPressedEvent;
 import com.cyteria.cma.aepmobileapp.bus.DisplayStaticInfoBottomSheetEvent;
 import com.cyteria.cma.aepmobileapp.bus.loadingindicator.ShowLoadingIndicatorEvent;
@@ -58,7 +60,7 @@ public class SecurityCodePresenter extends BasePresenter {
      */
     public void submitSecurityCode(SecurityCodeAwareEvent event, String securityCode) {
 
-        bus.post(new ShowLoadingIndicatorEvent(-1));
+        bus.post(new ShowLoadingIndicatorEvent(R.string.loading));
         String account = resolveAccount(event);
         bus.post(new SecurityCodeUpdateEvent(account, securityCode));
         bus.post(event);

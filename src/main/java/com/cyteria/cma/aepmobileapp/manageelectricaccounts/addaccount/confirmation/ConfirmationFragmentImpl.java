@@ -72,7 +72,7 @@ public class ConfirmationFragmentImpl extends BaseFragmentImpl implements
     }
 
     /**
-     * Clears the handler so a paused screen no longer consumes back presses.
+     * Clears the handler so a paused screen no longer consumes back presses; resuming sets it again.
      */
     public void onPauseInternal(ConfirmationFragment fragment) {
         presenter.close();
@@ -81,6 +81,7 @@ public class ConfirmationFragmentImpl extends BaseFragmentImpl implements
 
     public void onResumeInternal(ConfirmationFragment fragment) {
         presenter.open();
+        getHostActivity(fragment).setBackPressHandler(this);
         bus.post(new ConfirmationPageView());
     }
 
@@ -92,7 +93,7 @@ public class ConfirmationFragmentImpl extends BaseFragmentImpl implements
         super.setUpView(view, savedInstanceState, fragment);
         // presenter is null until this injection, so attachView and the retry listener must come
         // after it.
-        AppUtils.componentFromView(view).inject(this);
+        AppUtils.getComponentFromView(view).inject(this);
         presenter.attachView(this);
         TextView label = view.findViewById(R.id.heading_text_view);
         TextView description = view.findViewById(R.id.description_text_view);

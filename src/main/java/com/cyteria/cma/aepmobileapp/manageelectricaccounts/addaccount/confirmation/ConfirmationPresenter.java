@@ -8,7 +8,7 @@ import com.cyteria.cma.aepmobileapp.bus.loadingindicator.ShowLoadingIndicatorEve
 import com.cyteria.cma.aepmobileapp.bus.network.NotificationEvent;
 import com.cyteria.cma.aepmobileapp.presenter.BasePresenter;
 
-import notification.ErrorNotification;
+import messaging.GenericErrorMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,7 +47,7 @@ public class ConfirmationPresenter extends BasePresenter {
      */
     @Subscribe
     public void onRefreshUserDetailsFailureEvent(RefreshUserDetailsFailureEvent event) {
-        bus.post(new NotificationEvent(new ErrorNotification()));
+        bus.post(new NotificationEvent(new GenericErrorMessage()));
     }
 
     /**

@@ -61,7 +61,7 @@ public class PayBillInPersonPresenter  {
      */
     public void bindView(@NonNull PayBillInPersonView v) {
         activity = (AppActivity) v.getContext();
-        AppUtils.getComponentFromActivity(activity).injectPayBillInPersonPresenter(this);
+        AppUtils.getComponentFromActivity(activity).inject(this);
         factory.getLayoutInflater(activity).inflate(R.layout.paybillinperson, v);
 
         TextView inPerson =  v.findViewById(R.id.pay_in_person_button);

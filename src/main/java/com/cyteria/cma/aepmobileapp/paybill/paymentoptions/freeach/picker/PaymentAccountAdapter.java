@@ -69,7 +69,7 @@ public class PaymentAccountAdapter extends BaseAdapter {
     private void bindChevron(@NonNull View view) {
         chevron = view.findViewById(R.id.select_account_chevron);
 
-        if (shouldShowChevron)
+        if (!shouldShowChevron)
             chevron.setVisibility(View.INVISIBLE);
         else
             chevron.setVisibility(View.VISIBLE);

@@ -1,0 +1,6 @@
+package accountlookup;
+
+import com.cyteria.cma.aepmobileapp.network.BaseApiResponse;
+
+public class AccountLookupResponse extends BaseApiResponse {
+}

@@ -1,0 +1,6 @@
+package app.premise;
+
+import com.cyteria.cma.aepmobileapp.network.BaseApiResponse;
+
+public class PremiseDetailsResponse extends BaseApiResponse {
+}

@@ -1,0 +1,7 @@
+package camera;
+
+public class CameraWrapper {
+    public static class Factory {
+        public Factory() { }
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.accessibility;
+
+import android.content.Context;
+
+public class AccessibilityHelper {
+    public AccessibilityHelper(Context a0) { }
+}

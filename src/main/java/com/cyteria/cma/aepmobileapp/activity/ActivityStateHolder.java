@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.activity;
+
+public class ActivityStateHolder<T> {
+    public ActivityStateHolder() { }
+}

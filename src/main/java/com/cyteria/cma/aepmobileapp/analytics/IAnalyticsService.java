@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.analytics;
+
+public interface IAnalyticsService {
+
+    void logEvent(AnalyticsEvent event);
+}

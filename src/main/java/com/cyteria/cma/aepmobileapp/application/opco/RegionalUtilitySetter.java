@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.application.opco;
+
+public interface RegionalUtilitySetter {
+    void setRegionalUtility(String accountNumber);
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner;
+
+public class BarcodeProcessorFactory {
+    public BarcodeProcessorFactory() { }
+}

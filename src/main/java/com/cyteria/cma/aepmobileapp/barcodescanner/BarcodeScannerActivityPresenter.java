@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner;
+
+public class BarcodeScannerActivityPresenter {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner;
+
+public class CmaFlashlight {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner.callback;
+
+public class BarcodeScannerCallbackFactory {
+    public BarcodeScannerCallbackFactory() { }
+}

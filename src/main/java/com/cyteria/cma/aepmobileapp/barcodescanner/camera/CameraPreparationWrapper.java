@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner.camera;
+
+public class CameraPreparationWrapper {
+    public CameraPreparationWrapper() { }
+}

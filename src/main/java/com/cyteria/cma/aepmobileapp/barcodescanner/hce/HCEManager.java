@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner.hce;
+
+public class HCEManager {
+    public HCEManager() { }
+}

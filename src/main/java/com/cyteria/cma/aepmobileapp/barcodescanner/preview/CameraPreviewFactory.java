@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.barcodescanner.preview;
+
+public class CameraPreviewFactory {
+    public CameraPreviewFactory() { }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.billingdetails.billinghistory;
+
+public class BillingHistoryRecyclerViewAdapter {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.billingdetails.billinghistory.scb;
+
+public class ScbBillingHistoryFragmentPresenter {
+    public static class Factory {
+    }
+}

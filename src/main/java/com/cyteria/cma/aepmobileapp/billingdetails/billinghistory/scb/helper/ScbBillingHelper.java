@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.billingdetails.billinghistory.scb.helper;
+
+public class ScbBillingHelper {
+    public ScbBillingHelper() { }
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.billingdetails.paymentactivity;
+
+public class PaymentActivityPresenter {
+}

@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.biometric;
+
+import com.cyteria.cma.aepmobileapp.service.ServiceContext;
+import com.cyteria.cma.aepmobileapp.utils.IntentFactory;
+import org.greenrobot.eventbus.EventBus;
+
+public class BiometricManager {
+    public BiometricManager(EventBus a0, ServiceContext a1, IntentFactory a2) { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.biometric.overlay.helper;
+
+public class BiometricOverlayHelper {
+    public BiometricOverlayHelper() { }
+}

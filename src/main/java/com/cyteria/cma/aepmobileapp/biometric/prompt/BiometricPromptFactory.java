@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.biometric.prompt;
+
+public class BiometricPromptFactory {
+    public BiometricPromptFactory() { }
+}

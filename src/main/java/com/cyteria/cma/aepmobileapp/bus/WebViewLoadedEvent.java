@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.bus;
+
+/**
+ * A web page finished loading.
+ */
+public class WebViewLoadedEvent {
+}

@@ -1,0 +1,13 @@
+package com.cyteria.cma.aepmobileapp.bus.account;
+
+import com.cyteria.cma.aepmobileapp.service.Account;
+
+import lombok.Data;
+
+/**
+ * The drawer opened on this account.
+ */
+@Data
+public class SelectedAccountEvent {
+    private final Account account;
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.bus.autopay;
+
+/**
+ * The AutoPay enrollment was ended.
+ */
+public class DeleteAutoPayResponseEvent {
+}

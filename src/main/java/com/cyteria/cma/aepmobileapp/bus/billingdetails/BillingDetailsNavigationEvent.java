@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.bus.billingdetails;
+
+/**
+ * Asks the drawer to show billing details.
+ */
+public class BillingDetailsNavigationEvent {
+}

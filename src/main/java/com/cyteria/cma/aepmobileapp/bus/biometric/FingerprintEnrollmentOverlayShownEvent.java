@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.bus.biometric;
+
+/**
+ * The fingerprint enrollment overlay finished appearing.
+ */
+public class FingerprintEnrollmentOverlayShownEvent {
+}

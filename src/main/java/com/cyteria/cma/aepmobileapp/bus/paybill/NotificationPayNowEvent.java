@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.bus.paybill;
+
+import lombok.Data;
+
+@Data
+public class NotificationPayNowEvent {
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.bus.paybill;
+
+/**
+ * The scheduled payment was changed.
+ */
+public class UpdatePaymentResponseEvent {
+}

@@ -1,0 +1,10 @@
+package com.cyteria.cma.aepmobileapp.bus.paymentactivity;
+
+import com.cyteria.cma.aepmobileapp.network.payment.PaymentApi.PaymentActivityResponse;
+
+import lombok.Data;
+
+@Data
+public class PaymentActivityOracleResponseEvent {
+    private final PaymentActivityResponse response;
+}

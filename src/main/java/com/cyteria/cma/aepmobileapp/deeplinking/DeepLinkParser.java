@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.deeplinking;
+
+import com.cyteria.cma.aepmobileapp.deeplinking.url.access.DeepLinkUrlAccess;
+
+public class DeepLinkParser {
+    public DeepLinkParser(DeepLinkUrlAccess a0) { }
+}

@@ -1,0 +1,8 @@
+package com.cyteria.cma.aepmobileapp.deeplinking;
+
+/**
+ * Extra handling asked for by a route.
+ */
+public enum DeeplinkFlag {
+    NONE
+}

@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.deeplinking;
+
+/**
+ * Where a route came from.
+ */
+public enum DeeplinkSource {
+    NONE,
+    LINK
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.dialogs.appupdate;
+
+public class AppUpdatePresenter {
+}

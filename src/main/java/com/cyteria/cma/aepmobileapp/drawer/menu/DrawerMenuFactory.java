@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.drawer.menu;
+
+public class DrawerMenuFactory {
+    public DrawerMenuFactory() { }
+}

@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.energy;
+
+import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
+import org.greenrobot.eventbus.EventBus;
+
+public class EnergyPresenter {
+    public EnergyPresenter(EventBus a0) { }
+    public EnergyPresenter(EventBus a0, MeterUtil a1) { }
+}

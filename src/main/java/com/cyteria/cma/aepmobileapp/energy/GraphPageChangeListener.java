@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.energy;
+
+public class GraphPageChangeListener {
+    public static class Factory {
+    }
+}

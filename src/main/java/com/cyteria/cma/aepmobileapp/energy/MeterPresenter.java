@@ -1,0 +1,8 @@
+package com.cyteria.cma.aepmobileapp.energy;
+
+import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
+import org.greenrobot.eventbus.EventBus;
+
+public class MeterPresenter {
+    public MeterPresenter(EventBus a0, MeterUtil a1) { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.energy.graphing;
+
+public class MarkerViewFactory {
+    public MarkerViewFactory() { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.energy.helper;
+
+public class EnergyHelper {
+    public EnergyHelper() { }
+}

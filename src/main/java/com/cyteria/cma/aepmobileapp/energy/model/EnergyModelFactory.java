@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.energy.model;
+
+public class EnergyModelFactory {
+    public EnergyModelFactory() { }
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.energy.weather;
+
+public class WeatherFragmentView {
+}

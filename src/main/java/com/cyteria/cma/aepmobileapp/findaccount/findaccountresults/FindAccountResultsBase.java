@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.findaccount.findaccountresults;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class FindAccountResultsBase {
+    EventBus eventBus;
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.findaccount.findbyaccountnumber;
+
+public class FindByAccountNumberPresenter {
+}

@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.findaccount.findbyaddress;
+
+import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
+import com.cyteria.cma.aepmobileapp.network.avs.AddressVerificationService;
+import org.greenrobot.eventbus.EventBus;
+
+public class FindByAddressPresenter {
+    public FindByAddressPresenter(EventBus a0, BuildConfigWrapper a1, AddressVerificationService a2) { }
+}

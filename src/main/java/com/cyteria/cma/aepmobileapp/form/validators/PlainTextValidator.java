@@ -1,0 +1,10 @@
+package com.cyteria.cma.aepmobileapp.form.validators;
+
+public class PlainTextValidator implements Validator<String>
+{
+    @Override
+    public boolean isValid(String value)
+    {
+        return value != null && !value.trim().isEmpty();
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.fragment;
+
+public class FragmentTransactionHelper {
+    public FragmentTransactionHelper() { }
+}

@@ -1,0 +1,44 @@
+package com.cyteria.cma.aepmobileapp.fragment.bankaccountpicker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.List;
+
+import payment.PaymentAccounts;
+
+/**
+ * Bottom sheet listing the bank accounts passed under PAYMENT_ACCOUNTS, with the one at
+ * SELECTED_INDEX_KEY checked. A tap reports the account and closes the sheet.
+ */
+public abstract class BankAccountPickerFragment extends BottomSheetDialogFragment {
+
+    public abstract void onPaymentAccountPicked(PaymentAccounts.BankAccount account, int position);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        List<PaymentAccounts.BankAccount> accounts =
+                (List<PaymentAccounts.BankAccount>) requireArguments().getSerializable("PAYMENT_ACCOUNTS");
+        Integer selectedIndex = (Integer) requireArguments().getSerializable("SELECTED_INDEX_KEY");
+        ListView list = new ListView(inflater.getContext());
+        list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        list.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_single_choice, accounts));
+        if (selectedIndex != null) {
+            list.setItemChecked(selectedIndex, true);
+        }
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            onPaymentAccountPicked(accounts.get(position), position);
+            dismiss();
+        });
+        return list;
+    }
+}

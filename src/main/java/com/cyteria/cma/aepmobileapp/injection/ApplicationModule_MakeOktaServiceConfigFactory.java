@@ -1,0 +1,10 @@
+package com.cyteria.cma.aepmobileapp.injection;
+
+import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
+import com.cyteria.cma.aepmobileapp.okta.service.util.OktaApiConfig;
+
+public final class ApplicationModule_MakeOktaServiceConfigFactory {
+  public static OktaApiConfig makeOktaServiceConfig(DependencyModule module, BuildConfigWrapper buildConfigWrapper) {
+    return new OktaApiConfig(buildConfigWrapper);
+  }
+}

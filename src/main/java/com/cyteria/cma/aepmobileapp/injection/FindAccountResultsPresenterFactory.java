@@ -1,0 +1,12 @@
+package com.cyteria.cma.aepmobileapp.injection;
+
+import com.cyteria.cma.aepmobileapp.application.opco.Opco;
+import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
+import com.cyteria.cma.aepmobileapp.manageelectricaccounts.findaccountresults.FindAccountResultsPresenter;
+import org.greenrobot.eventbus.EventBus;
+
+public final class FindAccountResultsPresenterFactory {
+  public static FindAccountResultsPresenter create(DependencyModule module, EventBus eventBus, Opco opco, BuildConfigWrapper buildConfigWrapper) {
+    return module.provideFindAccountResultsPresenter(eventBus, opco, buildConfigWrapper);
+  }
+}

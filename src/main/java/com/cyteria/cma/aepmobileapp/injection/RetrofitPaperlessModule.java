@@ -1,0 +1,21 @@
+package com.cyteria.cma.aepmobileapp.injection;
+
+import app.remoteconfig.RemoteConfigManager;
+import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
+import com.cyteria.cma.aepmobileapp.network.payment.paperless.PaperlessApi;
+import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
+import com.cyteria.cma.aepmobileapp.service.ServiceContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+public final class RetrofitPaperlessModule {
+  public static Factory<PaperlessApi> create(NetworkModule module, Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient.Builder> okHttpClientBuilderProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider, Provider<ServiceContext> serviceContextProvider, Provider<CmaPreferences> cmaPreferencesProvider, Provider<BuildConfigWrapper> buildConfigWrapperProvider) {
+    return () -> module.createPaperlessApi(retrofitBuilderProvider.get(), okHttpClientBuilderProvider.get(), remoteConfigManagerProvider.get(), serviceContextProvider.get(), cmaPreferencesProvider.get(), buildConfigWrapperProvider.get());
+  }
+
+  public static PaperlessApi createPaperlessApi(NetworkModule module, Retrofit.Builder retrofitBuilder, OkHttpClient.Builder okHttpClientBuilder, RemoteConfigManager remoteConfigManager, ServiceContext serviceContext, CmaPreferences cmaPreferences, BuildConfigWrapper buildConfigWrapper) {
+    return module.createPaperlessApi(retrofitBuilder, okHttpClientBuilder, remoteConfigManager, serviceContext, cmaPreferences, buildConfigWrapper);
+  }
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.loginhelp.forgotpassword.verifyemail;
+
+public class ForgotPasswordVerifyEmailPresenter {
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.managebankaccounts;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class ManageBankAccountConfirmationFragmentPresenter {
+    public ManageBankAccountConfirmationFragmentPresenter(EventBus a0) { }
+}

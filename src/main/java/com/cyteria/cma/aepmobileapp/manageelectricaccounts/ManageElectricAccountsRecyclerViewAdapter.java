@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.manageelectricaccounts;
+
+public class ManageElectricAccountsRecyclerViewAdapter {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.manageelectricaccounts.addaccount.confirmation;
+
+public class AddAccountConfirmationFragment {
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.manageelectricaccounts.addaccount.confirmation;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class AddAccountConfirmationPresenter {
+    public AddAccountConfirmationPresenter(EventBus a0) { }
+}

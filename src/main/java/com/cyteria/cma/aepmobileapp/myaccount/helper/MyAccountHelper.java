@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.myaccount.helper;
+
+public class MyAccountHelper {
+    public MyAccountHelper() { }
+}

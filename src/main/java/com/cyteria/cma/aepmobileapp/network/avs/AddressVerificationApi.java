@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.network.avs;
+
+public interface AddressVerificationApi {
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.network.bill;
+
+public class BillNetworkAdapter {
+}

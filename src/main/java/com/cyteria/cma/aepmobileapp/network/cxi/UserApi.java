@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.network.cxi;
+
+public interface UserApi {
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.notifications.builder;
+
+public class NotificationBuilderFactory {
+    public NotificationBuilderFactory() { }
+}

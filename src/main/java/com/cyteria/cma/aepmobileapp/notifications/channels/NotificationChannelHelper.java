@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.notifications.channels;
+
+public class NotificationChannelHelper {
+    public NotificationChannelHelper() { }
+}

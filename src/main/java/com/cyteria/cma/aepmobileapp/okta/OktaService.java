@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.okta;
+
+import com.cyteria.cma.aepmobileapp.application.opco.Opco;
+import com.cyteria.cma.aepmobileapp.service.ServiceContext;
+import org.greenrobot.eventbus.EventBus;
+
+public class OktaService {
+    public OktaService(EventBus a0, Opco a1, ServiceContext a2) { }
+}

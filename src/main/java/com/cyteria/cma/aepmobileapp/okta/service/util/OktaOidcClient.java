@@ -1,0 +1,8 @@
+package com.cyteria.cma.aepmobileapp.okta.service.util;
+
+import android.content.Context;
+import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
+
+public class OktaOidcClient {
+    public OktaOidcClient(Context a0, BuildConfigWrapper a1) { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.okta.service.util;
+
+public class OktaServiceUtil {
+    public OktaServiceUtil() { }
+}

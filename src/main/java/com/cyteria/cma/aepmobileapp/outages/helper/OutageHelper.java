@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.outages.helper;
+
+public class OutageHelper {
+    public OutageHelper() { }
+}

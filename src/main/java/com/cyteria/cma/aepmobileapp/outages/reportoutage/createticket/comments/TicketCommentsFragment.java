@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.outages.reportoutage.createticket.comments;
+
+public class TicketCommentsFragment {
+}

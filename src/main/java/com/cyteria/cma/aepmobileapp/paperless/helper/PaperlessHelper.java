@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.paperless.helper;
+
+public class PaperlessHelper {
+    public PaperlessHelper() { }
+}

@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.paybill;
+
+import dagger.internal.Factory;
+
+public final class PayBillNavigator_Factory {
+    public static Factory<CurrencyInputFormatter> create() {
+        return () -> new CurrencyInputFormatter();
+    }
+}

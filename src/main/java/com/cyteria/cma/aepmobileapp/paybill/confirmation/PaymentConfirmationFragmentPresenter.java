@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.paybill.confirmation;
+
+public class PaymentConfirmationFragmentPresenter {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.byautowithdrawal;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class AutoPayPresenter {
+    public AutoPayPresenter(EventBus a0, AutoPayPaperlessDelegate a1) { }
+}

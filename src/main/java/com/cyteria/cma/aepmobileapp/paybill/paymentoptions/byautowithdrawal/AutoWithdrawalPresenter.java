@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.byautowithdrawal;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class AutoWithdrawalPresenter {
+    public AutoWithdrawalPresenter(EventBus a0, AutoWithdrawalService a1) { }
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.bymail;
+
+public class PayBillByMailFragment {
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.byphone;
+
+public class PayBillByPhoneViewPresenter {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.byphone.helper;
+
+public class PhonePaymentHelper {
+    public PhonePaymentHelper() { }
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.freeach;
+
+public class FreeAchFormView {
+}

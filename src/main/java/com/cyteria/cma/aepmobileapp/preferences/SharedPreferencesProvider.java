@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.preferences;
+
+import android.content.Context;
+
+public class SharedPreferencesProvider {
+    public SharedPreferencesProvider(Context a0) { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.preferences;
+
+public class SharedPreferencesWrapper {
+    public SharedPreferencesWrapper() { }
+}

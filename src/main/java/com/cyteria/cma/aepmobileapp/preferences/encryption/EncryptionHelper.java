@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.preferences.encryption;
+
+public class EncryptionHelper {
+}

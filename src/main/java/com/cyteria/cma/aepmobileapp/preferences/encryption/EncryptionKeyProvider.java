@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.preferences.encryption;
+
+public class EncryptionKeyProvider {
+    public EncryptionKeyProvider() { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.registration.confirmaccess.helper;
+
+public class ConfirmAccessHelper {
+    public ConfirmAccessHelper() { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.dateofbirth.helper;
+
+public class DateOfBirthAccessHelper {
+    public DateOfBirthAccessHelper() { }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.driverslicense;
+
+public class DriversLicenseView {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.lastbill;
+
+public class LastBillAmountFallbackView {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.security;
+
+public class CryptoHelper {
+    public CryptoHelper() { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.security.keystore;
+
+public class KeyStoreWrapper {
+    public KeyStoreWrapper() { }
+}

@@ -1,0 +1,23 @@
+package com.cyteria.cma.aepmobileapp.service;
+
+import com.cyteria.cma.aepmobileapp.network.BaseApiResponse;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+public final class LoginHelpModels {
+
+    private LoginHelpModels() {
+    }
+
+    @Data
+    public static class RecoverUserIdRequest {
+        private final String email;
+    }
+
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class RecoverUserIdResponse extends BaseApiResponse {
+        private String userId;
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyteria.cma.aepmobileapp.service;
+
+import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
+import com.cyteria.cma.aepmobileapp.network.account.PaymentArrangementApi;
+import com.cyteria.cma.aepmobileapp.network.helpers.CommonApiArgs;
+import com.cyteria.cma.aepmobileapp.service.helpers.ServiceRequestFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import okhttp3.ResponseBody;
+import org.greenrobot.eventbus.EventBus;
+import retrofit2.Converter;
+
+public final class PaymentArrangementViewServiceFactory {
+    public static Factory<PaymentArrangementViewService> create(Provider<PaymentArrangementApi> paymentArrangementApiProvider, Provider<ServiceContext> serviceContextProvider, Provider<EventBus> eventBusProvider, Provider<Converter<ResponseBody, ErrorResponse>> converterProvider, Provider<CommonApiArgs> commonApiArgsProvider, Provider<ServiceRequestFactory> serviceRequestFactoryProvider) {
+        return () -> new PaymentArrangementViewService(paymentArrangementApiProvider.get(), serviceContextProvider.get(), eventBusProvider.get(), converterProvider.get(), commonApiArgsProvider.get(), serviceRequestFactoryProvider.get());
+    }
+}

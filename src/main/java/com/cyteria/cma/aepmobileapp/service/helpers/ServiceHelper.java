@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.service.helpers;
+
+public class ServiceHelper {
+}

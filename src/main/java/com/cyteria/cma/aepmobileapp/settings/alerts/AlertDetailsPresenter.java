@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.settings.alerts;
+
+import com.cyteria.cma.aepmobileapp.service.ServiceContext;
+import com.cyteria.cma.aepmobileapp.settings.alerts.service.AlertsService;
+import org.greenrobot.eventbus.EventBus;
+
+public class AlertDetailsPresenter {
+    public AlertDetailsPresenter(EventBus a0, AlertsService a1, ServiceContext a2) { }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.settings.alerts;
+
+public class AlertPreferenceStateObserver {
+    public static class Factory {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyteria.cma.aepmobileapp.settings.alerts;
+
+public class AlertPreferenceView {
+    public static class Factory {
+    }
+}

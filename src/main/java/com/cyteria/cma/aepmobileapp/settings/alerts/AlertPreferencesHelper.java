@@ -1,0 +1,8 @@
+package com.cyteria.cma.aepmobileapp.settings.alerts;
+
+import com.cyteria.cma.aepmobileapp.service.ServiceContext;
+import org.greenrobot.eventbus.EventBus;
+
+public class AlertPreferencesHelper {
+    public AlertPreferencesHelper(EventBus a0, AlertPreferenceStateObserver.Factory a1, ServiceContext a2) { }
+}

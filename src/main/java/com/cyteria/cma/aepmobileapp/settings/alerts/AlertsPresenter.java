@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.settings.alerts;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class AlertsPresenter {
+    public AlertsPresenter(EventBus a0) { }
+}

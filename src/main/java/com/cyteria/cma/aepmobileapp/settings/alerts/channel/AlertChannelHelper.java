@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.settings.alerts.channel;
+
+public class AlertChannelHelper {
+    public AlertChannelHelper() { }
+}

@@ -1,0 +1,8 @@
+package com.cyteria.cma.aepmobileapp.settings.notifications;
+
+import android.content.Context;
+import org.greenrobot.eventbus.EventBus;
+
+public class NotificationSettingsPresenter {
+    public NotificationSettingsPresenter(EventBus a0, Context a1) { }
+}

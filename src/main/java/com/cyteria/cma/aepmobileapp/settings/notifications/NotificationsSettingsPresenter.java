@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.settings.notifications;
+
+public class NotificationsSettingsPresenter {
+}

@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.usagedata;
+
+public class DailyUsageBarChart {
+}

@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+import dagger.internal.Factory;
+
+public final class DateUtils_Factory {
+    public static Factory<AccountEligibility> create() {
+        return () -> new AccountEligibility();
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+public class FormatHelper {
+    public FormatHelper() { }
+}

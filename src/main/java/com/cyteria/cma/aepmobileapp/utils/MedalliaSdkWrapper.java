@@ -1,0 +1,4 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+public class MedalliaSdkWrapper {
+}

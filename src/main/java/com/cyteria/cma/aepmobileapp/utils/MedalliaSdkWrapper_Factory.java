@@ -1,0 +1,9 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+import dagger.internal.Factory;
+
+public final class MedalliaSdkWrapper_Factory {
+    public static Factory<MedalliaSdkWrapper> create() {
+        return () -> new MedalliaSdkWrapper();
+    }
+}

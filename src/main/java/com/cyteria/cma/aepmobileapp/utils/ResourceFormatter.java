@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+public class ResourceFormatter {
+    public ResourceFormatter(ResourceHelper a0) { }
+}

@@ -1,0 +1,7 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+import android.content.Context;
+
+public class ResourceHelper {
+    public ResourceHelper(Context a0) { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.utils;
+
+public class TextHelper {
+    public TextHelper() { }
+}

@@ -1,0 +1,5 @@
+package com.cyteria.cma.aepmobileapp.view.loadingindicator;
+
+public class LoadingIndicatorFactory {
+    public LoadingIndicatorFactory() { }
+}

@@ -1,0 +1,20 @@
+package com.cyteria.cma.aepmobileapp.view.modal;
+
+import command.Command;
+
+import lombok.Data;
+
+/**
+ * What a dialog shows. The positive button runs command; the negative button and cancelling run
+ * defaultCommand. A null button text means no such button.
+ */
+@Data
+public class ModalContent {
+    private final String title;
+    private final String message;
+    private final String positiveButtonText;
+    private final String negativeButtonText;
+    private final Command defaultCommand;
+    private final Command command;
+    private final int flags;
+}

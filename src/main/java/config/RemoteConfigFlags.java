@@ -1,0 +1,7 @@
+package config;
+
+import app.remoteconfig.RemoteConfigManager;
+
+public class RemoteConfigFlags {
+    public RemoteConfigFlags(RemoteConfigManager a0) { }
+}

@@ -1,0 +1,7 @@
+package core;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class CoreService {
+    public CoreService(EventBus a0) { }
+}

@@ -1,0 +1,7 @@
+package events;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class EventBusAdapter {
+    public EventBusAdapter(EventBus a0) { }
+}

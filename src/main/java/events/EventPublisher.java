@@ -1,0 +1,7 @@
+package events;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class EventPublisher {
+    public EventPublisher(EventBus a0) { }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class EventHelper {
+    public EventHelper(EventBus a0) { }
+}

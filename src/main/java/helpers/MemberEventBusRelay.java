@@ -1,0 +1,7 @@
+package helpers;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MemberEventBusRelay {
+    public MemberEventBusRelay(EventBus a0) { }
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+public class LifecycleHelper {
+    public LifecycleHelper() { }
+}

@@ -1,0 +1,30 @@
+package payment;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * A bank account or card the customer pays from. The type is "Checking", "Saving", "Credit" or
+ * "Debit".
+ */
+@Data
+@NoArgsConstructor
+public class PaymentAccount implements Serializable {
+    private String accountId;
+    private String nickname;
+    private String type;
+    private String lastFour;
+
+    /**
+     * "Checking ****1234".
+     */
+    public String getDescription() {
+        return type + " ****" + lastFour;
+    }
+
+    public String getDisplayName() {
+        return nickname != null ? nickname : getDescription();
+    }
+}

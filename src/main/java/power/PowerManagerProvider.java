@@ -1,0 +1,5 @@
+package power;
+
+public class PowerManagerProvider {
+    public PowerManagerProvider() { }
+}

@@ -1,0 +1,5 @@
+package reference;
+
+public class ConfirmAccessReference {
+    public ConfirmAccessReference() { }
+}

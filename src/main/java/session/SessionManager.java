@@ -1,0 +1,8 @@
+package session;
+
+import com.cyteria.cma.aepmobileapp.application.opco.OpcoSettings;
+import org.greenrobot.eventbus.EventBus;
+
+public class SessionManager {
+    public SessionManager(EventBus a0, OpcoSettings a1) { }
+}

@@ -1,0 +1,8 @@
+package session;
+
+import com.cyteria.cma.aepmobileapp.service.ServiceContext;
+import org.greenrobot.eventbus.EventBus;
+
+public class SessionService {
+    public SessionService(ServiceContext a0, EventBus a1) { }
+}

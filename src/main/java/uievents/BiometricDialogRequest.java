@@ -1,0 +1,7 @@
+package uievents;
+
+/**
+ * A request for the fingerprint enrollment dialog.
+ */
+public class BiometricDialogRequest {
+}

@@ -1,0 +1,7 @@
+package uievents;
+
+/**
+ * Posted once the loading indicator is on screen.
+ */
+public class LoadingIndicatorAnimationDidEndEvent {
+}

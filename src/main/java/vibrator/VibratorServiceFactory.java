@@ -1,0 +1,5 @@
+package vibrator;
+
+public class VibratorServiceFactory {
+    public VibratorServiceFactory() { }
+}
