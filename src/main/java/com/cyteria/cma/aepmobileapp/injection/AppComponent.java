@@ -109,6 +109,7 @@ import com.cyteria.cma.aepmobileapp.registration.confirmaccess.view.ConfirmAcces
 import com.cyteria.cma.aepmobileapp.registration.findaccountresults.RegistrationFindAccountResultsActivity;
 import com.cyteria.cma.aepmobileapp.service.PaymentArrangementViewService;
 import com.cyteria.cma.aepmobileapp.settings.accountpreferences.AccountPreferencesView;
+import com.cyteria.cma.aepmobileapp.settings.alerts.AlertPreferencesActivityQtn;
 import com.cyteria.cma.aepmobileapp.settings.alerts.AlertSettingsView;
 import com.cyteria.cma.aepmobileapp.settings.averagemonthlypayments.AverageMonthlyPaymentsActivityQtn;
 import com.cyteria.cma.aepmobileapp.settings.averagemonthlypayments.AverageMonthlyPaymentsFragment;
@@ -444,4 +445,5 @@ public interface AppComponent {
     NotificationTimestampStore injectNotificationTimestampStore(NotificationTimestampStore notificationTimestampStore);
     void inject(BaseFragmentImpl baseFragmentImpl);
     void inject(AverageMonthlyPaymentsActivityQtn averageMonthlyPaymentsActivityQtn);
+    void inject(AlertPreferencesActivityQtn alertPreferencesActivityQtn);
 }

@@ -458,6 +458,8 @@ import com.cyteria.cma.aepmobileapp.settings.accountpreferences.AccountPreferenc
 import com.cyteria.cma.aepmobileapp.settings.accountpreferences.AccountPreferencesViewInjector;
 import com.cyteria.cma.aepmobileapp.settings.alerts.AlertPreferenceStateObserver;
 import com.cyteria.cma.aepmobileapp.settings.alerts.AlertPreferenceView;
+import com.cyteria.cma.aepmobileapp.settings.alerts.AlertPreferencesActivityQtn;
+import com.cyteria.cma.aepmobileapp.settings.alerts.AlertPreferencesActivityQtn_MembersInjector;
 import com.cyteria.cma.aepmobileapp.settings.alerts.AlertPreferencesHelper;
 import com.cyteria.cma.aepmobileapp.settings.alerts.AlertSettingsFragment;
 import com.cyteria.cma.aepmobileapp.settings.alerts.AlertSettingsFragmentInjector;
@@ -1883,7 +1885,7 @@ public final class DaggerApplicationComponent {
     }
 
     private OktaApiConfig oktaServiceConfig() {
-      return ApplicationModule_MakeOktaServiceConfigFactory.makeOktaServiceConfig(applicationModule, makeBuildConfigWrapperProvider.get());
+      return ApplicationModule_MakeOktaServiceConfigFactory.makeOktaServiceConfig(applicationModule, makeBuildConfigWrapperProvider.get(), makeCmaPreferencesProvider.get());
     }
 
     /**
@@ -3011,7 +3013,7 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The API comes from provideTokenAuthorizationApi on every injection and is passed through the
+     * The API comes from tokenAuthorizationApi() on every injection and is passed through the
      * members injector.
      */
     @CanIgnoreReturnValue
@@ -5315,6 +5317,11 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(NotificationsFragment notificationsFragment) {
       injectNotificationsFragment(notificationsFragment);
+    }
+
+    @Override
+    public void inject(AlertPreferencesActivityQtn alertPreferencesActivityQtn) {
+      AlertPreferencesActivityQtn_MembersInjector.injectBus(alertPreferencesActivityQtn, makeEventBusProvider.get());
     }
   }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.activity.ActivityAnimation;
 import com.cyteria.cma.aepmobileapp.application.opco.Opco;
+import com.cyteria.cma.aepmobileapp.bus.alerts.GetAlertsEvent;
 import com.cyteria.cma.aepmobileapp.bus.alerts.GetAlertsResponseEvent;
 import com.cyteria.cma.aepmobileapp.bus.loadingindicator.HideLoadingIndicatorEvent;
 import com.cyteria.cma.aepmobileapp.bus.navigation.StartNewActivityEvent;
@@ -21,8 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Shows a leaving-app dialog on invoke, and opens alert preferences when an alerts response
- * arrives.
+ * Shows a leaving-app dialog and asks for the alerts on invoke, and opens alert preferences when
+ * the alerts response arrives.
  */
 public class AlertPreferencesPresenter extends BaseProfilePresenter {
     Opco opco;
@@ -40,6 +41,7 @@ public class AlertPreferencesPresenter extends BaseProfilePresenter {
         super.invoke();
 
         bus.post(new NotificationEvent(new LeavingAppDialog()));
+        bus.post(new GetAlertsEvent());
         trackScreen(new AlertAnalytics(AlertAnalytics.Screen.BILLING_OUTAGE));
     }
 

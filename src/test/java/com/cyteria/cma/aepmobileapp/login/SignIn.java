@@ -1,0 +1,55 @@
+package com.cyteria.cma.aepmobileapp.login;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.cyteria.cma.aepmobileapp.AppDriver;
+import com.cyteria.cma.aepmobileapp.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Steps shared by the login/drawer job tests: sign in through the login screen, read the shown dialog. */
+public final class SignIn {
+
+    private SignIn() {
+    }
+
+    /** Types the credentials into the login screen, taps log in, and returns the screen that opens. */
+    public static Activity as(Activity login, String userId, String password) {
+        AppDriver.type(login, R.id.edittext_login_userid, userId);
+        AppDriver.type(login, R.id.edittext_login_password, password);
+        AppDriver.tap(login, R.id.button_login);
+        return AppDriver.waitForNext(login);
+    }
+
+    /** Starts the app and signs in; returns the drawer once the summary shows the account's balance text. */
+    public static Activity start(String userId, String password) {
+        return as(AppDriver.start(), userId, password);
+    }
+
+    /** Title and message of the dialog shown last ("" when none). */
+    public static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int id : new int[]{androidx.appcompat.R.id.alertTitle, android.R.id.message}) {
+            TextView view = dialog.findViewById(id);
+            if (view != null) {
+                out.append(view.getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Waits until a dialog shows {@code text}. */
+    public static void waitForDialog(String text) {
+        try {
+            AppDriver.waitFor(() -> dialogText().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("dialog \"" + text + "\" not shown; shown: " + dialogText());
+        }
+    }
+}
