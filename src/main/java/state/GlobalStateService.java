@@ -1,7 +1,6 @@
 package state;
 
 import com.cyteria.cma.aepmobileapp.bus.account.GetAccountResponseEvent;
-import com.cyteria.cma.aepmobileapp.bus.account.PaymentArrangementViewRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.account.PaymentArrangementViewResponseEvent;
 import com.cyteria.cma.aepmobileapp.bus.account.RefreshUserDetailsResponseEvent;
 import com.cyteria.cma.aepmobileapp.bus.biometric.SaveRefreshTokenForFingerprintAuthenticationEvent;
@@ -66,17 +65,14 @@ public class GlobalStateService {
     }
 
     /**
-     * A newly selected account drops the previous account's payment arrangement and, when it is
-     * in an extended payment arrangement, asks for its own.
+     * A newly selected account drops the previous account's payment arrangement; AccountPresenter
+     * asks for the new account's own when it loads it.
      */
     private void selectAccount(Account account) {
         boolean changed = !Objects.equals(serviceContext.getAccountNumber(), account.getAccountNumber());
         serviceContext.setAccount(account);
         if (changed) {
             serviceContext.setPaymentArrangementViewResponse(null);
-            if (account.isEPA()) {
-                bus.post(new PaymentArrangementViewRequestEvent(false));
-            }
         }
     }
 

@@ -359,10 +359,13 @@ final class BackendRoutes {
                 "premiseNumber", a.premiseNumber,
                 "serviceAddress", Json.obj("stateCode", a.stateCode),
                 "ami", a.ami,
-                "scbCode", "N",
+                "scbCode", a.scbProviderName != null ? "Y" : "N",
+                "scbProviderName", a.scbProviderName,
                 "reconnectAmount", a.disconnectAmount,
                 "tariffCode", a.tariffCode,
-                "sdid", a.premiseNumber);
+                "sdid", a.premiseNumber,
+                "serviceType", a.serviceType,
+                "paymentRange", !a.prepay ? null : Json.obj("low", a.minPayment, "high", a.maxPayment));
     }
 
     /** service.ApiAccount field names (login, user details and find accounts lists). */
@@ -409,14 +412,16 @@ final class BackendRoutes {
                 "prepayStatus", a.prepay ? "ACTIVE" : "NOT_ENROLLED",
                 "prepaySetupRequirementStatus", "UNKNOWN",
                 "ami", a.ami,
-                "isSCB", false,
+                "isSCB", a.scbProviderName != null,
                 "isInhousePaperless", a.paperless.enrolled,
                 "isUserEmailEnrolledInhousePaperless", a.paperless.enrolled,
                 "areOtherUsersEnrolledInHousePaperless", false,
                 "meterTurnOnDate", a.meterTurnOnDate,
                 "reconnectAmount", a.disconnectAmount,
                 "tariffCode", a.tariffCode,
-                "sdid", a.premiseNumber);
+                "sdid", a.premiseNumber,
+                "serviceType", a.serviceType,
+                "paymentRange", !a.prepay ? null : Json.obj("low", a.minPayment, "high", a.maxPayment));
     }
 
     static JsonObject premise(Account a) {

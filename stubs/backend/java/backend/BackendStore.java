@@ -71,6 +71,8 @@ public final class BackendStore {
         public String accountStatusCode;
         public String stateCode;
         public String tariffCode;
+        /** D (delivery only), S and Z (not payable in the app), E otherwise. */
+        public String serviceType;
         public String title;
         public String firstName;
         public String middleName;
@@ -88,6 +90,11 @@ public final class BackendStore {
         public Double disconnectAmount;
         public boolean ami;
         public boolean prepay;
+        /** Smallest and largest payment a prepay account accepts. */
+        public double minPayment = 0;
+        public double maxPayment = 1000;
+        /** Supplier that bills this account (single customer billing); null when the utility bills it. */
+        public String scbProviderName;
         public List<Bill> bills = new ArrayList<>();
         public List<Payment> payments = new ArrayList<>();
         public AutoPay autoPay;

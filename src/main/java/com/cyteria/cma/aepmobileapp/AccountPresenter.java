@@ -6,6 +6,7 @@ import com.cyteria.cma.aepmobileapp.application.opco.Opco;
 import com.cyteria.cma.aepmobileapp.bus.account.GetAccountErrorEvent;
 import com.cyteria.cma.aepmobileapp.bus.account.GetAccountRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.account.GetAccountResponseEvent;
+import com.cyteria.cma.aepmobileapp.bus.account.PaymentArrangementViewRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.outage.OutageStatusRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.outage.OutageStatusResponseEvent;
 import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkRouter;
@@ -22,13 +23,15 @@ import app.remoteconfig.RemoteConfigManager;
 
 /**
  * Loads an account for its hooks: the account details first, which become the selected account
- * and are routed by the login params, then the outage status of the premise. Only the answers to
- * its own requests are taken.
+ * and are routed by the login params (with epa_updates on, an account in a payment arrangement
+ * also asks for it), then the outage status of the premise. Only the answers to its own requests
+ * are taken.
  */
 public class AccountPresenter extends BasePresenter implements AccountEventSubscriber {
     private final Opco opco;
     private final AccountFlowHooks hooks;
     private final ServiceContext serviceContext;
+    private final RemoteConfigManager remoteConfigManager;
     DeeplinkRouter deeplinkRouter = new DeeplinkRouter();
     private LoginParams loginParams;
     private boolean accountRequested;
@@ -40,6 +43,7 @@ public class AccountPresenter extends BasePresenter implements AccountEventSubsc
         this.opco = opco;
         this.hooks = hooks;
         this.serviceContext = serviceContext;
+        this.remoteConfigManager = remoteConfigManager;
     }
 
     @Override
@@ -62,6 +66,9 @@ public class AccountPresenter extends BasePresenter implements AccountEventSubsc
             accountRequested = false;
             Account account = event.getAccount();
             serviceContext.setAccount(account);
+            if (account.isEPA() && remoteConfigManager.isEpaUpdatesEnabled()) {
+                bus.post(new PaymentArrangementViewRequestEvent(false));
+            }
             hooks.navigateToDeeplink(account, deeplinkRouter.route(loginParams, opco, account));
             outageRequested = true;
             bus.post(new OutageStatusRequestEvent());

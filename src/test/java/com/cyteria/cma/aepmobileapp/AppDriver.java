@@ -12,10 +12,16 @@ import android.widget.TextView;
 
 import com.cyteria.cma.aepmobileapp.splash.SplashActivity;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app under Robolectric as a person would: start, follow screens, type, tap, read. */
 public final class AppDriver {
@@ -23,25 +29,64 @@ public final class AppDriver {
     private AppDriver() {
     }
 
+    /** The activities built so far, the one showing on top, as Android's back stack holds them. */
+    private static final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+    private static final Set<ActivityController<? extends Activity>> hidden = new HashSet<>();
+
     /** Starts the launcher activity and follows the screens it opens; returns the one showing. */
     public static Activity start() {
-        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        shown.clear();
+        hidden.clear();
+        shown.push(Robolectric.buildActivity(SplashActivity.class).setup());
+        return follow(shown.peek().get());
     }
 
-    /** Opens each activity that has been started since, in order; returns the last one (or {@code current}). */
+    /**
+     * Opens each activity that has been started since, in order, pausing and stopping the one it covers and
+     * destroying those that finished; returns the one showing (or {@code current} when nothing changed).
+     */
     public static Activity follow(Activity current) {
         idle();
+        boolean changed = false;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (!shown.isEmpty()) {
+                hide(shown.peek());
+            }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
+                shown.push(Robolectric.buildActivity(type, next).setup());
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
+            changed = true;
             idle();
         }
-        return current;
+        for (Iterator<ActivityController<? extends Activity>> it = shown.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing() && shown.size() > 1) {
+                hide(controller);
+                controller.destroy();
+                hidden.remove(controller);
+                it.remove();
+                changed = true;
+            }
+        }
+        if (!changed) {
+            return current;
+        }
+        ActivityController<? extends Activity> top = shown.peek();
+        if (hidden.remove(top)) {
+            top.restart().resume();
+        }
+        idle();
+        return top.get();
+    }
+
+    private static void hide(ActivityController<? extends Activity> controller) {
+        if (hidden.add(controller)) {
+            controller.pause().stop();
+        }
     }
 
     /** Waits until the app opens another activity, and returns it. */

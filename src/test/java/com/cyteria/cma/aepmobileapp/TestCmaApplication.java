@@ -4,6 +4,10 @@ import backend.AppSettings;
 import backend.BackendServer;
 import com.cyteria.cma.aepmobileapp.application.CmaApplication;
 
+import java.lang.reflect.Field;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The app's own Application, started the way the program starts, with its host settings pointed at the
  * backend replacement (stubs/backend) on this machine before the component builds its API clients.
@@ -20,7 +24,19 @@ public class TestCmaApplication extends CmaApplication {
         backend = new BackendServer();
         backend.start();
         AppSettings.pointAt(this, backend);
+        resetDefaultEventBus();
         super.onCreate();
+    }
+
+    /** Each test starts a new app: the subscribers of an earlier one leave with its bus (EventBus.getDefault() is static). */
+    private static void resetDefaultEventBus() {
+        try {
+            Field field = EventBus.class.getDeclaredField("defaultInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static BackendServer backend() {

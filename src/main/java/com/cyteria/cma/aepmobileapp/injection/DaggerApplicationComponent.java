@@ -11,7 +11,6 @@ import camera.CameraWrapper;
 import com.cyteria.cma.aepmobileapp.accessibility.CmaAccessibilityManager;
 import com.cyteria.cma.aepmobileapp.activity.ActivityHelper;
 import com.cyteria.cma.aepmobileapp.activity.ActivityInjector;
-import com.cyteria.cma.aepmobileapp.activity.ActivityInjector_MembersInjector;
 import com.cyteria.cma.aepmobileapp.activity.ActivityPresenter;
 import com.cyteria.cma.aepmobileapp.activity.AppActivity;
 import com.cyteria.cma.aepmobileapp.activity.AppActivityMembersInjector;
@@ -150,10 +149,7 @@ import com.cyteria.cma.aepmobileapp.fragment.BaseFragment;
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragment2;
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragmentImpl;
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragmentImpl_MembersInjector;
-import com.cyteria.cma.aepmobileapp.fragment.BaseFragmentMembersInjector;
-import com.cyteria.cma.aepmobileapp.fragment.BaseFragment_MembersInjector;
 import com.cyteria.cma.aepmobileapp.fragment.FragmentInjector;
-import com.cyteria.cma.aepmobileapp.fragment.FragmentInjector_MembersInjector;
 import com.cyteria.cma.aepmobileapp.fragment.bankaccountpicker.BankAccountPickerFragment;
 import com.cyteria.cma.aepmobileapp.fragment.bankaccountpicker.BankAccountPickerFragmentMembersInjector;
 import com.cyteria.cma.aepmobileapp.login.LoginFragment;
@@ -2058,11 +2054,11 @@ public final class DaggerApplicationComponent {
     private UsageDataFragment injectUsageDataFragment10(
         UsageDataFragment instance) {
       // Base-class members are injected first, then the subclass members.
-      BaseFragment_MembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
-      BaseFragment_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
-      BaseFragment_MembersInjector.injectOpco(instance, makeOpcoProvider.get());
-      BaseFragment_MembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
-      BaseFragment_MembersInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
+      FragmentInjector.injectServiceContext(instance, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(instance, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(instance, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
+      FragmentInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
       UsageDataFragment_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
       return instance;
     }
@@ -3777,11 +3773,11 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private NotificationsFragment injectNotificationsFragment(NotificationsFragment fragment) {
-      BaseFragment_MembersInjector.injectServiceContext(fragment, getServiceContextProvider.get());
-      BaseFragment_MembersInjector.injectEventBus(fragment, makeEventBusProvider.get());
-      BaseFragment_MembersInjector.injectOpco(fragment, makeOpcoProvider.get());
-      BaseFragment_MembersInjector.injectBuildConfigWrapper(fragment, makeBuildConfigWrapperProvider.get());
-      BaseFragment_MembersInjector.injectIntentFactory(fragment, makeIntentFactoryProvider.get());
+      FragmentInjector.injectServiceContext(fragment, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(fragment, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(fragment, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(fragment, makeBuildConfigWrapperProvider.get());
+      FragmentInjector.injectIntentFactory(fragment, makeIntentFactoryProvider.get());
       NotificationsFragment_MembersInjector.injectLinearLayoutManagerFactory(fragment, makeLinearLayoutManagerFactoryProvider.get());
       NotificationsFragment_MembersInjector.injectNotificationCardsAdapterFactory(fragment, makeNotificationCardsAdapterFactoryProvider.get());
       NotificationsFragment_MembersInjector.injectItemTouchHelperFactory(fragment, makeItemTouchHelperFactoryProvider.get());
@@ -3893,11 +3889,11 @@ public final class DaggerApplicationComponent {
     private ConfirmAccessFragment injectConfirmAccessFragment(ConfirmAccessFragment fragment) {
       // This is the largest injection here. It fills the base fragment members first, then one
       // view factory for each way of confirming access, then the event and job helpers.
-      BaseFragment_MembersInjector.injectServiceContext(fragment, getServiceContextProvider.get());
-      BaseFragment_MembersInjector.injectEventBus(fragment, makeEventBusProvider.get());
-      BaseFragment_MembersInjector.injectOpco(fragment, makeOpcoProvider.get());
-      BaseFragment_MembersInjector.injectBuildConfigWrapper(fragment, makeBuildConfigWrapperProvider.get());
-      BaseFragment_MembersInjector.injectIntentFactory(fragment, makeIntentFactoryProvider.get());
+      FragmentInjector.injectServiceContext(fragment, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(fragment, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(fragment, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(fragment, makeBuildConfigWrapperProvider.get());
+      FragmentInjector.injectIntentFactory(fragment, makeIntentFactoryProvider.get());
       ConfirmAccessFragment_MembersInjector.injectDialer(fragment, makeDialerProvider.get());
       ConfirmAccessFragment_MembersInjector.injectAnimationFactory(fragment, makeAnimationFactoryProvider.get());
       ConfirmAccessFragment_MembersInjector.injectFindAccountFlowStateHolder(fragment, makeFindAccountFlowStateHolderProvider.get());
@@ -3938,11 +3934,11 @@ public final class DaggerApplicationComponent {
 
     @CanIgnoreReturnValue
     private OutagesFragment injectOutagesFragment(OutagesFragment fragment) {
-      BaseFragment_MembersInjector.injectServiceContext(fragment, getServiceContextProvider.get());
-      BaseFragment_MembersInjector.injectEventBus(fragment, makeEventBusProvider.get());
-      BaseFragment_MembersInjector.injectOpco(fragment, makeOpcoProvider.get());
-      BaseFragment_MembersInjector.injectBuildConfigWrapper(fragment, makeBuildConfigWrapperProvider.get());
-      BaseFragment_MembersInjector.injectIntentFactory(fragment, makeIntentFactoryProvider.get());
+      FragmentInjector.injectServiceContext(fragment, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(fragment, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(fragment, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(fragment, makeBuildConfigWrapperProvider.get());
+      FragmentInjector.injectIntentFactory(fragment, makeIntentFactoryProvider.get());
       OutagesFragment_MembersInjector.injectUriWrapper(fragment, makeUriWrapperProvider.get());
       // OutagesFragment has its own build config wrapper member besides the BaseFragment one set
       // above. Each is filled by a separate get() call.
@@ -4088,11 +4084,11 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private CreateUserFragment injectCreateUser(CreateUserFragment instance) {
-      FragmentInjector_MembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
-      FragmentInjector_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
-      FragmentInjector_MembersInjector.injectOpco(instance, makeOpcoProvider.get());
-      FragmentInjector_MembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
-      FragmentInjector_MembersInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
+      FragmentInjector.injectServiceContext(instance, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(instance, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(instance, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
+      FragmentInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
       // A new presenter is built for each fragment injected.
       CreateUserFragment_MembersInjector.injectPresenter(instance, makeCreateUserPresenter());
       CreateUserFragment_MembersInjector.injectFormBuilderFactory(instance, makeFormBuilderFactoryProvider.get());
@@ -4115,11 +4111,11 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private EnergyFragment injectEnergy(EnergyFragment instance) {
-      FragmentInjector_MembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
-      FragmentInjector_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
-      FragmentInjector_MembersInjector.injectOpco(instance, makeOpcoProvider.get());
-      FragmentInjector_MembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
-      FragmentInjector_MembersInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
+      FragmentInjector.injectServiceContext(instance, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(instance, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(instance, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
+      FragmentInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
       // Pixel density goes through its own injector class, between the base fields and the
       // fragment's own fields.
       EnergyFragment_DensityInjector.injectPixelDensityCalculator(instance, makePixelDensityCalculatorProvider.get());
@@ -4182,33 +4178,33 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private OutagesLoggedInActivity injectLoggedInOutages(OutagesLoggedInActivity instance) {
-      ActivityInjector_MembersInjector.injectAnimationFactory(instance, makeAnimationFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectLoadingIndicatorViewFactory(instance, makeLoadingIndicatorViewFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectNetworkErrorViewQtnFactory(instance, makeNetworkErrorViewQtnFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
-      ActivityInjector_MembersInjector.injectFragmentFactory(instance, makeFragmentFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectToaster(instance, makeToasterProvider.get());
-      ActivityInjector_MembersInjector.injectLogWrapper(instance, makeLogWrapperProvider.get());
-      ActivityInjector_MembersInjector.injectSecurityCodeErrorViewQtnFactory(instance, makeSecurityCodeErrorViewQtnFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectPaperlessTermsAndConditionsWithHeaderFactory(instance, makePaperlessTermsAndConditionsWithHeaderFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectBundleFactory(instance, makeBundleFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectModalDisplayer(instance, makeModalDisplayerProvider.get());
-      ActivityInjector_MembersInjector.injectInputModalDisplayer(instance, makeInputModalDisplayerProvider.get());
-      ActivityInjector_MembersInjector.injectBiometricDialogDisplayer(instance, makeBiometricDialogDisplayerProvider.get());
-      ActivityInjector_MembersInjector.injectDialer(instance, makeDialerProvider.get());
-      ActivityInjector_MembersInjector.injectUriWrapper(instance, makeUriWrapperProvider.get());
-      ActivityInjector_MembersInjector.injectOpco(instance, makeOpcoProvider.get());
-      ActivityInjector_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
+      ActivityInjector.injectAnimationFactory(instance, makeAnimationFactoryProvider.get());
+      ActivityInjector.injectLoadingIndicatorViewFactory(instance, makeLoadingIndicatorViewFactoryProvider.get());
+      ActivityInjector.injectNetworkErrorViewQtnFactory(instance, makeNetworkErrorViewQtnFactoryProvider.get());
+      ActivityInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
+      ActivityInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
+      ActivityInjector.injectFragmentFactory(instance, makeFragmentFactoryProvider.get());
+      ActivityInjector.injectToaster(instance, makeToasterProvider.get());
+      ActivityInjector.injectLogWrapper(instance, makeLogWrapperProvider.get());
+      ActivityInjector.injectSecurityCodeErrorViewQtnFactory(instance, makeSecurityCodeErrorViewQtnFactoryProvider.get());
+      ActivityInjector.injectPaperlessTermsAndConditionsWithHeaderFactory(instance, makePaperlessTermsAndConditionsWithHeaderFactoryProvider.get());
+      ActivityInjector.injectBundleFactory(instance, makeBundleFactoryProvider.get());
+      ActivityInjector.injectModalDisplayer(instance, makeModalDisplayerProvider.get());
+      ActivityInjector.injectInputModalDisplayer(instance, makeInputModalDisplayerProvider.get());
+      ActivityInjector.injectBiometricDialogDisplayer(instance, makeBiometricDialogDisplayerProvider.get());
+      ActivityInjector.injectDialer(instance, makeDialerProvider.get());
+      ActivityInjector.injectUriWrapper(instance, makeUriWrapperProvider.get());
+      ActivityInjector.injectOpco(instance, makeOpcoProvider.get());
+      ActivityInjector.injectEventBus(instance, makeEventBusProvider.get());
       // The activity is resolved straight from the application module on each injection, not
       // through a provider field.
-      ActivityInjector_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(applicationModule));
-      ActivityInjector_MembersInjector.injectAuthenticatedContextFactory(instance, makeAuthenticatedContextFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
-      ActivityInjector_MembersInjector.injectActivityNavigator(instance, makeActivityLauncherProvider.get());
-      ActivityInjector_MembersInjector.injectSsoUrlBuilder(instance, makeSsoUrlBuilderProvider.get());
-      ActivityInjector_MembersInjector.injectAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
-      ActivityInjector_MembersInjector.injectCmaPreferences(instance, makeCmaPreferencesProvider.get());
+      ActivityInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(applicationModule));
+      ActivityInjector.injectAuthenticatedContextFactory(instance, makeAuthenticatedContextFactoryProvider.get());
+      ActivityInjector.injectServiceContext(instance, getServiceContextProvider.get());
+      ActivityInjector.injectActivityNavigator(instance, makeActivityLauncherProvider.get());
+      ActivityInjector.injectSsoUrlBuilder(instance, makeSsoUrlBuilderProvider.get());
+      ActivityInjector.injectAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
+      ActivityInjector.injectCmaPreferences(instance, makeCmaPreferencesProvider.get());
       OutagesLoggedInActivityMembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
       OutagesLoggedInActivityMembersInjector.injectMedalliaDigitalWrapper(instance, medalliaDigitalWrapperProvider.get());
       return instance;
@@ -4220,31 +4216,31 @@ public final class DaggerApplicationComponent {
      */
     @CanIgnoreReturnValue
     private OutagesLoggedOutActivity injectLoggedOutOutages(OutagesLoggedOutActivity instance) {
-      ActivityInjector_MembersInjector.injectAnimationFactory(instance, makeAnimationFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectLoadingIndicatorViewFactory(instance, makeLoadingIndicatorViewFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectNetworkErrorViewQtnFactory(instance, makeNetworkErrorViewQtnFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
-      ActivityInjector_MembersInjector.injectFragmentFactory(instance, makeFragmentFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectToaster(instance, makeToasterProvider.get());
-      ActivityInjector_MembersInjector.injectLogWrapper(instance, makeLogWrapperProvider.get());
-      ActivityInjector_MembersInjector.injectSecurityCodeErrorViewQtnFactory(instance, makeSecurityCodeErrorViewQtnFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectPaperlessTermsAndConditionsWithHeaderFactory(instance, makePaperlessTermsAndConditionsWithHeaderFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectBundleFactory(instance, makeBundleFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectModalDisplayer(instance, makeModalDisplayerProvider.get());
-      ActivityInjector_MembersInjector.injectInputModalDisplayer(instance, makeInputModalDisplayerProvider.get());
-      ActivityInjector_MembersInjector.injectBiometricDialogDisplayer(instance, makeBiometricDialogDisplayerProvider.get());
-      ActivityInjector_MembersInjector.injectDialer(instance, makeDialerProvider.get());
-      ActivityInjector_MembersInjector.injectUriWrapper(instance, makeUriWrapperProvider.get());
-      ActivityInjector_MembersInjector.injectOpco(instance, makeOpcoProvider.get());
-      ActivityInjector_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
-      ActivityInjector_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(applicationModule));
-      ActivityInjector_MembersInjector.injectAuthenticatedContextFactory(instance, makeAuthenticatedContextFactoryProvider.get());
-      ActivityInjector_MembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
-      ActivityInjector_MembersInjector.injectActivityNavigator(instance, makeActivityLauncherProvider.get());
-      ActivityInjector_MembersInjector.injectSsoUrlBuilder(instance, makeSsoUrlBuilderProvider.get());
-      ActivityInjector_MembersInjector.injectAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
-      ActivityInjector_MembersInjector.injectCmaPreferences(instance, makeCmaPreferencesProvider.get());
+      ActivityInjector.injectAnimationFactory(instance, makeAnimationFactoryProvider.get());
+      ActivityInjector.injectLoadingIndicatorViewFactory(instance, makeLoadingIndicatorViewFactoryProvider.get());
+      ActivityInjector.injectNetworkErrorViewQtnFactory(instance, makeNetworkErrorViewQtnFactoryProvider.get());
+      ActivityInjector.injectIntentFactory(instance, makeIntentFactoryProvider.get());
+      ActivityInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
+      ActivityInjector.injectFragmentFactory(instance, makeFragmentFactoryProvider.get());
+      ActivityInjector.injectToaster(instance, makeToasterProvider.get());
+      ActivityInjector.injectLogWrapper(instance, makeLogWrapperProvider.get());
+      ActivityInjector.injectSecurityCodeErrorViewQtnFactory(instance, makeSecurityCodeErrorViewQtnFactoryProvider.get());
+      ActivityInjector.injectPaperlessTermsAndConditionsWithHeaderFactory(instance, makePaperlessTermsAndConditionsWithHeaderFactoryProvider.get());
+      ActivityInjector.injectBundleFactory(instance, makeBundleFactoryProvider.get());
+      ActivityInjector.injectModalDisplayer(instance, makeModalDisplayerProvider.get());
+      ActivityInjector.injectInputModalDisplayer(instance, makeInputModalDisplayerProvider.get());
+      ActivityInjector.injectBiometricDialogDisplayer(instance, makeBiometricDialogDisplayerProvider.get());
+      ActivityInjector.injectDialer(instance, makeDialerProvider.get());
+      ActivityInjector.injectUriWrapper(instance, makeUriWrapperProvider.get());
+      ActivityInjector.injectOpco(instance, makeOpcoProvider.get());
+      ActivityInjector.injectEventBus(instance, makeEventBusProvider.get());
+      ActivityInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(applicationModule));
+      ActivityInjector.injectAuthenticatedContextFactory(instance, makeAuthenticatedContextFactoryProvider.get());
+      ActivityInjector.injectServiceContext(instance, getServiceContextProvider.get());
+      ActivityInjector.injectActivityNavigator(instance, makeActivityLauncherProvider.get());
+      ActivityInjector.injectSsoUrlBuilder(instance, makeSsoUrlBuilderProvider.get());
+      ActivityInjector.injectAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
+      ActivityInjector.injectCmaPreferences(instance, makeCmaPreferencesProvider.get());
       OutagesLoggedOutActivityMembersInjector.injectMedalliaDigitalWrapper(instance, medalliaDigitalWrapperProvider.get());
       return instance;
     }
@@ -4552,12 +4548,12 @@ public final class DaggerApplicationComponent {
     private AccountPreferencesView injectAccountPreferencesFragment(AccountPreferencesView view) {
       // The base-fragment members are set first and the view-specific ones after. Opco is written
       // by both injectors, and the later write at the end of this method is the one that stays.
-      BaseFragmentMembersInjector.injectServiceContext(view, getServiceContextProvider.get());
-      BaseFragmentMembersInjector.injectEventBus(view, makeEventBusProvider.get());
-      BaseFragmentMembersInjector.injectOpco(view, makeOpcoProvider.get());
-      BaseFragmentMembersInjector.injectBuildConfigWrapper(view,
+      FragmentInjector.injectServiceContext(view, getServiceContextProvider.get());
+      FragmentInjector.injectEventBus(view, makeEventBusProvider.get());
+      FragmentInjector.injectOpco(view, makeOpcoProvider.get());
+      FragmentInjector.injectBuildConfigWrapper(view,
           makeBuildConfigWrapperProvider.get());
-      BaseFragmentMembersInjector.injectIntentFactory(view, makeIntentFactoryProvider.get());
+      FragmentInjector.injectIntentFactory(view, makeIntentFactoryProvider.get());
       // The presenter comes from a method call rather than a provider field, so each view is given
       // the result of its own call.
       AccountPreferencesViewInjector.injectPresenter(view, createAccountPreferencesHelper());

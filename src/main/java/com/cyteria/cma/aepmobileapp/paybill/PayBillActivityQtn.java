@@ -56,7 +56,7 @@ public class PayBillActivityQtn extends AppActivity {
         screen.bind();
     }
 
-    static class PayBillScreen extends BaseActivity {
+    public static class PayBillScreen extends BaseActivity {
 
         private PaymentAccounts paymentAccounts;
         private Integer selectedIndex;

@@ -567,6 +567,8 @@ public class Account extends ApiAccount implements Serializable {
         private String sdid;
         private String nickname;
         private String billingAddress;
+        private String serviceType;
+        private PaymentRange paymentRange;
 
         /**
          * Arguments must follow the Account constructor's order exactly. Many neighbours share a
@@ -633,6 +635,8 @@ public class Account extends ApiAccount implements Serializable {
             );
             account.nickname = nickname;
             account.billingAddress = billingAddress;
+            account.serviceType = serviceType;
+            account.paymentRange = paymentRange;
             return account;
         }
     }

@@ -139,6 +139,8 @@ public class AccountDetailsConverter implements ResponseConverter<AccountRespons
                 .setReconnectAmount(account.getReconnectAmount())
                 .setTariffCode(account.getTariffCode())
                 .setSdid(account.getSdid())
+                .setServiceType(account.getServiceType())
+                .setPaymentRange(account.getPaymentRange())
         ;
 
         return builder.build();

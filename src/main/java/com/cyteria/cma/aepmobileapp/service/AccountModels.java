@@ -63,6 +63,8 @@ public final class AccountModels {
         private Double reconnectAmount;
         private String tariffCode;
         private String sdid;
+        private String serviceType;
+        private Account.PaymentRange paymentRange;
     }
 
     @Data

@@ -54,7 +54,7 @@ public final class AddressFormatting {
          */
         public String format() {
             return AppUtils.join(", ", address.getStreet1(), address.getStreet2(),
-                    cityStateZip(address.getCity(), null, address.getZip()));
+                    AppUtils.join(" ", address.getCity(), address.getZip()));
         }
     }
 }

@@ -2,6 +2,8 @@ package com.cyteria.cma.aepmobileapp.login;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyteria.cma.aepmobileapp.AppDriver;
@@ -28,20 +30,29 @@ public final class SignIn {
         return as(AppDriver.start(), userId, password);
     }
 
-    /** Title and message of the dialog shown last ("" when none). */
+    /** The text of the dialog shown last ("" when none). */
     public static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return "";
         }
         StringBuilder out = new StringBuilder();
-        for (int id : new int[]{androidx.appcompat.R.id.alertTitle, android.R.id.message}) {
-            TextView view = dialog.findViewById(id);
-            if (view != null) {
-                out.append(view.getText()).append('\n');
+        collect(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-        return out.toString();
     }
 
     /** Waits until a dialog shows {@code text}. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -14,45 +13,23 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import com.cyteria.cma.aepmobileapp.R;
+import com.cyteria.cma.aepmobileapp.login.SignIn;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J24 (registration e-mail step) and J25 (find the account by phone) from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationEmailStepTest {
 
     /** Opens the next activity with the shown ones paused, as on a device (they leave the bus). */
-    static Activity next(Activity current) {
+    public static Activity next(Activity current) {
         for (Activity resumed : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(resumed);
         }
         return follow(current);
-    }
-
-    static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? "" : textOf(dialog);
-    }
-
-    private static String textOf(Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(android.view.View view, StringBuilder out) {
-        if (view instanceof android.widget.TextView) {
-            out.append(((android.widget.TextView) view).getText()).append('\n');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static Activity openRegistration() {
@@ -63,7 +40,7 @@ public class RegistrationEmailStepTest {
         return registration;
     }
 
-    private static EditText field(Activity activity, int layoutId) {
+    public static EditText field(Activity activity, int layoutId) {
         return ((TextInputLayout) activity.findViewById(layoutId)).getEditText();
     }
 
@@ -72,7 +49,7 @@ public class RegistrationEmailStepTest {
         Activity registration = openRegistration();
         field(registration, R.id.email_layout).setText("jane.doe@example.com");
         tap(registration, R.id.continue_button);
-        waitFor(() -> dialogText().contains("E-mail already registered\nThis e-mail address already belongs to an online account. Please log in."));
+        SignIn.waitForDialog("E-mail already registered\nThis e-mail address already belongs to an online account. Please log in.");
         // the flow stays on the e-mail step
         assertTrue(registration.findViewById(R.id.email_layout).isShown());
         assertTrue(registration.findViewById(R.id.edit_phone) == null);

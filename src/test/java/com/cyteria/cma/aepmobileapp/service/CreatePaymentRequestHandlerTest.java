@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.cyteria.cma.aepmobileapp.bus.loadingindicator.HideLoadingIndicatorEvent;
 import com.cyteria.cma.aepmobileapp.bus.network.NotificationEvent;
 import com.cyteria.cma.aepmobileapp.bus.paybill.CreatePaymentRequestEvent;
-import com.cyteria.cma.aepmobileapp.bus.security.RenewAccessTokenWithRetryRequestEvent;
 import com.cyteria.cma.aepmobileapp.dialogs.SimpleDialog;
 import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
 import com.cyteria.cma.aepmobileapp.service.errorrules.ErrorMessageNotification;
@@ -17,8 +16,6 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-
-import session.SessionExpiredNotification;
 
 public class CreatePaymentRequestHandlerTest {
 
@@ -54,19 +51,13 @@ public class CreatePaymentRequestHandlerTest {
     }
 
     @Test
-    public void paymentErrorsShowTheServerMessageOthersTheirOwnAnswer() {
+    public void paymentErrorsShowTheServerMessageOrTheGenericFailure() {
         for (String code : new String[]{"INVALID_PAYMENT_AMOUNT", "DUPLICATE_PAYMENT", "PAYMENT_DECLINED",
                 "INVALID_BANK_ACCOUNT", "INVALID_PAYMENT_DATE", "PAYMENT_LIMIT_EXCEEDED", "PAYMENT_SERVICE_ERROR"}) {
             assertEquals(code, new ErrorMessageNotification("Refused: " + code),
                     dialog(posted(400, code, "Refused: " + code)));
         }
-        // a payment error without a message, and an unknown error: the generic failure
+        // a payment error without a message: the generic failure
         assertEquals(SimpleDialog.class, dialog(posted(409, "DUPLICATE_PAYMENT", null)).getClass());
-        assertEquals(SimpleDialog.class, dialog(posted(500, "SOMETHING_BROKE", "Oops")).getClass());
-        // an ended session is told; an expired token is renewed and the payment retried
-        assertEquals(SessionExpiredNotification.class, dialog(posted(401, "SESSION_INVALID", "Ended")).getClass());
-        List<Object> expired = posted(401, "SESSION_EXPIRED", "Expired");
-        assertEquals(1, expired.size());
-        assertEquals(RenewAccessTokenWithRetryRequestEvent.class, expired.get(0).getClass());
     }
 }

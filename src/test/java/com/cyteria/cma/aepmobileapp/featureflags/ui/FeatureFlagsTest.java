@@ -4,8 +4,10 @@ import static com.cyteria.cma.aepmobileapp.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +20,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.login.LoginActivityQtn;
+import com.cyteria.cma.aepmobileapp.okta.OktaActivity;
+import com.cyteria.cma.aepmobileapp.registration.RegistrationEmailStepTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J29: the debug feature-flags screen from the login screen's debug link. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,13 +101,17 @@ public class FeatureFlagsTest {
                 SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 
-    @Test
-    public void togglesAreStoredAndUpReturnsToLogin() {
+    private static Activity openFlags() {
         Activity login = start();
         tap(login, R.id.link_dev_feature_flags);
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(login);
-        Activity flags = follow(login);
+        Activity flags = RegistrationEmailStepTest.next(login);
         assertTrue(flags instanceof FeatureFlagsActivity);
+        return flags;
+    }
+
+    @Test
+    public void togglesAreStoredAndUpReturnsToLogin() {
+        Activity flags = openFlags();
         String hem = flags.getString(R.string.feature_hem);
         String epa = flags.getString(R.string.feature_epa_login_updates);
         SharedPreferences prefs = flags.getSharedPreferences(flags.getPackageName() + "_preferences", 0);
@@ -123,5 +131,19 @@ public class FeatureFlagsTest {
         click(clickableAfter(flags, flags.getString(R.string.navigate_up)));
         Activity next = follow(flags);
         assertEquals(LoginActivityQtn.class, next.getClass());
+    }
+
+    @Test
+    public void withOktaOnUpGoesToTheOktaLogin() {
+        Activity flags = openFlags();
+        String okta = flags.getString(R.string.feature_okta);
+        click(clickableAfter(flags, okta));
+        assertTrue(isOn(flags, okta));
+        assertTrue(flags.getSharedPreferences(flags.getPackageName() + "_preferences", 0).getBoolean("okta_login", false));
+
+        click(clickableAfter(flags, flags.getString(R.string.navigate_up)));
+        Intent up = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OktaActivity.class.getName(), up.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, up.getFlags());
     }
 }

@@ -2,6 +2,7 @@ package com.cyteria.cma.aepmobileapp.okta.service.util;
 
 import androidx.annotation.NonNull;
 
+import com.cyteria.cma.aepmobileapp.network.CallAdapterFactories;
 import com.cyteria.cma.aepmobileapp.okta.service.OktaService;
 import com.cyteria.cma.aepmobileapp.okta.service.mock.OktaMockApi;
 
@@ -24,6 +25,7 @@ public class OktaApiHelper {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(CallAdapterFactories.Companion.create())
                 .build()
                 .create(OktaMockApi.class);
     }

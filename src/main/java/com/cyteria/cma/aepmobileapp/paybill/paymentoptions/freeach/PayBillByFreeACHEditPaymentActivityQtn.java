@@ -51,7 +51,7 @@ public class PayBillByFreeACHEditPaymentActivityQtn extends AppActivity {
         screen.bind((PaymentOption) getIntent().getSerializableExtra("ACTIVITY_PARAMETER_KEY"));
     }
 
-    static class EditPaymentScreen extends BaseActivity {
+    public static class EditPaymentScreen extends BaseActivity {
 
         private PaymentOption payment;
 

@@ -1,0 +1,86 @@
+package com.cyteria.cma.aepmobileapp.billingdetails;
+
+import static com.cyteria.cma.aepmobileapp.AppDriver.*;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStore;
+import com.cyteria.cma.aepmobileapp.R;
+import com.cyteria.cma.aepmobileapp.TestCmaApplication;
+import com.cyteria.cma.aepmobileapp.outages.OutagesTabTest;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingDetailsJobTest {
+
+    @After
+    public void tearDown() {
+        FirebaseRemoteConfig.reset();
+    }
+
+    static int rows(Activity activity, int listId) {
+        return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void showsTheAmountDuePaymentActivityAndBillingHistory() {
+        Activity drawer = OutagesTabTest.logIn("jdoe", "Passw0rd!");
+        waitForText(drawer, "Make a payment");
+        tap(drawer, R.id.outage_details);
+        waitForText(drawer, "Due 12/28/26");
+        waitForText(drawer, "Pay Bill");
+        tap(drawer, R.id.payment_activity_button);
+        waitForText(drawer, "$117.45");
+        assertEquals(2, rows(drawer, R.id.payment_activity_list));
+
+        drawer.onBackPressed();
+        waitForText(drawer, "Make a payment");
+        tap(drawer, R.id.outage_details);
+        waitForText(drawer, "Billing History");
+        tap(drawer, R.id.billing_history_button);
+        waitForText(drawer, "$142.37");
+        assertEquals(3, rows(drawer, R.id.billing_history_list));
+    }
+
+    @Test
+    public void arrangementAccountAcceptsThePaperlessTermsBeforeItsPaymentActivity() {
+        FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.singletonMap("epa_updates", "true"));
+        FirebaseRemoteConfig.getInstance().activate();
+        Activity drawer = OutagesTabTest.logIn("bsmith", "Summer2024!");
+        BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("950000000003");
+        waitForText(drawer, "Make a payment");
+        tap(drawer, R.id.outage_details);
+        waitForText(drawer, "View Payment Arrangement");
+        waitForText(drawer, "Due " + new SimpleDateFormat("MMM d, yyyy", Locale.US)
+                .format(account.paymentArrangement.initialDueDate));
+        System.out.println("DBG1\n" + text(drawer));
+
+        tap(drawer, R.id.payment_activity_button);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.paperless_terms_button).performClick();
+        idle();
+        System.out.println("DBG2\n" + text(drawer));
+        waitFor(() -> drawer.findViewById(R.id.security_code_input) != null);
+        type(drawer, R.id.security_code_input, "5566");
+        tap(drawer, R.id.retry);
+        waitForText(drawer, "$130.00");
+        assertEquals(1, rows(drawer, R.id.payment_activity_list));
+        assertTrue(account.paperless.termsAcknowledged);
+    }
+}
