@@ -72,7 +72,7 @@ final class BackendRoutes {
             return Json.obj("user", Json.obj("userId", user.userId, "firstName", user.firstName, "lastName", user.lastName, "email", user.email),
                     "accounts", accounts(store.accountsOf(session)), "defaultAccount", user.defaultAccount);
         });
-        server.route("GET", ACCOUNT, r -> accountDetails(store.account(r.session(store), r.param("accountNumber"))));
+        server.route("GET", ACCOUNT, r -> accountDetails(store.user(r.session(store)), store.account(r.session(store), r.param("accountNumber"))));
         server.route("PUT", "user/account/default", r -> {
             Session session = r.session(store);
             store.setDefaultAccount(session, Json.string(r.json(), "accountNumber"));
@@ -126,14 +126,7 @@ final class BackendRoutes {
         server.route("GET", ACCOUNT + "/payments", r -> {
             Session session = r.session(store);
             Account account = store.account(session, r.param("accountNumber"));
-            JsonArray payments = new JsonArray();
-            for (Payment payment : account.payments) {
-                if (!"CANCELLED".equals(payment.status)) {
-                    payments.add(Json.obj("confirmationNumber", payment.confirmationNumber, "amount", payment.amount, "date", payment.date,
-                            "status", payment.status, "paymentAccountId", payment.bankAccountId,
-                            "paymentAccountDescription", describe(store.user(session), payment)));
-                }
-            }
+            JsonArray payments = payments(store.user(session), account);
             // the billing screen shows the paperless-terms prompt when this flag is true: terms still to accept
             return Json.obj("payments", payments, "termsAcknowledged", "E".equals(BackendStore.termsCode(account)));
         });
@@ -323,11 +316,24 @@ final class BackendRoutes {
         return Json.obj("title", a.title, "firstName", a.firstName, "middleName", a.middleName, "lastName", a.lastName, "suffix", a.suffix);
     }
 
+    /** payment.PaymentOption field names: the account's payments, cancelled ones left out. */
+    private static JsonArray payments(User user, Account account) {
+        JsonArray payments = new JsonArray();
+        for (Payment payment : account.payments) {
+            if (!"CANCELLED".equals(payment.status)) {
+                payments.add(Json.obj("confirmationNumber", payment.confirmationNumber, "amount", payment.amount, "date", payment.date,
+                        "status", payment.status, "paymentAccountId", payment.bankAccountId,
+                        "paymentAccountDescription", describe(user, payment)));
+            }
+        }
+        return payments;
+    }
+
     /** service.AccountModels.AccountResponse field names (account details call). */
-    static JsonObject accountDetails(Account a) {
+    static JsonObject accountDetails(User user, Account a) {
         Payment last = BackendStore.lastPosted(a);
         JsonObject billingInfo = !a.prepay ? null : Json.obj("balance", a.balance, "balanceAsOfDate", new java.util.Date(),
-                "lastPaymentDate", last == null ? null : last.date);
+                "lastPaymentDate", last == null ? null : last.date, "alertThreshold", a.alertThreshold);
         return Json.obj(
                 "street1", a.mailing.street1, "street2", a.mailing.street2, "city", a.mailing.city, "zip", a.mailing.zip,
                 "billingInfo", billingInfo,
@@ -361,11 +367,15 @@ final class BackendRoutes {
                 "ami", a.ami,
                 "scbCode", a.scbProviderName != null ? "Y" : "N",
                 "scbProviderName", a.scbProviderName,
+                "levelPaymentBillingAmount", a.levelPaymentAmount,
+                "levelPaymentDeferredAmount", a.levelPaymentDeferred,
+                "levelPaymentAnniversaryMonth", a.levelPaymentMonth,
                 "reconnectAmount", a.disconnectAmount,
                 "tariffCode", a.tariffCode,
                 "sdid", a.premiseNumber,
                 "serviceType", a.serviceType,
-                "paymentRange", !a.prepay ? null : Json.obj("low", a.minPayment, "high", a.maxPayment));
+                "paymentRange", !a.prepay ? null : Json.obj("low", a.minPayment, "high", a.maxPayment),
+                "payments", payments(user, a));
     }
 
     /** service.ApiAccount field names (login, user details and find accounts lists). */

@@ -93,8 +93,14 @@ public final class BackendStore {
         /** Smallest and largest payment a prepay account accepts. */
         public double minPayment = 0;
         public double maxPayment = 1000;
+        /** Prepay accounts: the balance below which the customer is alerted. */
+        public double alertThreshold = 20;
         /** Supplier that bills this account (single customer billing); null when the utility bills it. */
         public String scbProviderName;
+        /** Average monthly payments (level billing): monthly amount, deferred balance, month of recalculation; null when not enrolled. */
+        public Double levelPaymentAmount;
+        public Double levelPaymentDeferred;
+        public String levelPaymentMonth;
         public List<Bill> bills = new ArrayList<>();
         public List<Payment> payments = new ArrayList<>();
         public AutoPay autoPay;
@@ -780,7 +786,7 @@ public final class BackendStore {
 
     private String previousTimeZone(String premise) {
         Outage known = outages.get(premise);
-        return known != null && known.timeZone != null ? known.timeZone : "America/New_York";
+        return known != null && known.timeZone != null ? known.timeZone : "ET";
     }
 
     /** Open tickets for an account, premise or phone number (newest first). */

@@ -3,6 +3,7 @@ package com.cyteria.cma.aepmobileapp;
 import backend.AppSettings;
 import backend.BackendServer;
 import com.cyteria.cma.aepmobileapp.application.CmaApplication;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.lang.reflect.Field;
 
@@ -25,10 +26,11 @@ public class TestCmaApplication extends CmaApplication {
         backend.start();
         AppSettings.pointAt(this, backend);
         resetDefaultEventBus();
+        FirebaseRemoteConfig.reset();
         super.onCreate();
     }
 
-    /** Each test starts a new app: the subscribers of an earlier one leave with its bus (EventBus.getDefault() is static). */
+    /** Each test starts a new app: the subscribers of an earlier one leave with its bus (EventBus.getDefault() is static), as its remote config listeners do. */
     private static void resetDefaultEventBus() {
         try {
             Field field = EventBus.class.getDeclaredField("defaultInstance");

@@ -19,9 +19,13 @@ public class LoginActivityQtn extends AppActivity {
         loginFragment.onViewCreated();
     }
 
+    /**
+     * The screen's start runs once the activity answers the bus (from onResume), so the update and
+     * logout-message dialogs it posts are shown.
+     */
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         loginFragment.onStart(this);
         loginFragment.onStartAnnounce(this);
     }

@@ -188,7 +188,7 @@ public abstract class AccountSummaryPresenter extends BasePresenter implements
 
 	/**
 	 * Both payment-rules responses end here. A payment option stored by onConfirm opens the edit
-	 * screen for that option; otherwise the regular pay-bill flow starts.
+	 * screen for that option once; otherwise the regular pay-bill flow starts.
 	 */
 	private void proceedAfterPaymentRules() {
 		bus.post(new HideLoadingIndicatorEvent());
@@ -197,6 +197,7 @@ public abstract class AccountSummaryPresenter extends BasePresenter implements
 			bus.post(new StartNewActivityEvent(PayBillByFreeACHEditPaymentActivityQtn.class,
 					null,
 					servicePayment));
+			servicePayment = null;
 		} else {
 			startPayBillActivity();
 		}

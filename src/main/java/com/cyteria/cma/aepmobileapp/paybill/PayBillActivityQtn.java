@@ -29,7 +29,9 @@ import com.cyteria.cma.aepmobileapp.service.Account;
 import com.cyteria.cma.aepmobileapp.service.helpers.ApiRequestRouter;
 import com.cyteria.cma.aepmobileapp.service.helpers.ConvenienceFeeCalculator;
 import com.cyteria.cma.aepmobileapp.utils.AppUtils;
+import com.cyteria.cma.aepmobileapp.utils.DateUtils;
 
+import java.text.ParsePosition;
 import java.util.Date;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -38,7 +40,7 @@ import payment.PaymentAccount;
 import payment.PaymentAccounts;
 
 /**
- * The pay-bill screen: the bill, a one-time payment from a bank account with its convenience fee,
+ * The pay-bill screen: the bill, a one-time payment (today or a later date) from a bank account with its convenience fee,
  * adding a bank account, AutoPay and paying in person. A payment ends with the confirmation and the
  * new balance the server reports.
  */
@@ -80,6 +82,7 @@ public class PayBillActivityQtn extends AppActivity {
             bindBill(serviceContext.getAccount());
             ((EditText) find(R.id.pay_amount)).setText(
                     formatter.format(serviceContext.getAccount().getBalanceAmount()));
+            ((EditText) find(R.id.pay_date)).setText(DateUtils.formatDate(new Date()));
             bindPaymentAccounts(serviceContext.getPaymentAccounts());
             find(R.id.pay_amount).setOnFocusChangeListener((v, hasFocus) -> showFee());
             find(R.id.pay_submit).setOnClickListener(this::onPayClicked);
@@ -146,7 +149,8 @@ public class PayBillActivityQtn extends AppActivity {
             Double fee = showFee();
             bus.post(new ShowLoadingIndicatorEvent(R.string.submitting));
             bus.post(new CreatePaymentRequestEvent(account.getAccountId(), account.getType(),
-                    paymentAmount, fee, isBusiness(), new Date()));
+                    paymentAmount, fee, isBusiness(),
+                    DateUtils.getDateFormat().parse(textOf(R.id.pay_date), new ParsePosition(0))));
         }
 
         private void onAddBankAccountClicked(View v) {

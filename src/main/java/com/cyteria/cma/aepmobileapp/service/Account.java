@@ -267,10 +267,11 @@ public class Account extends ApiAccount implements Serializable {
     }
 
     /**
-     * The date of the current bill, read as the account's description date by the promotions.
+     * The pending disconnection date, read as the account's description date by the promotions
+     * (a pending-disconnect notice needs one).
      */
     public Date getAccountDescription() {
-        return billDate;
+        return getDisconnectDate1();
     }
 
     public Date getBillDate() {

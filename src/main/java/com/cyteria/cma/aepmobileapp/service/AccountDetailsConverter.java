@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import payments.PaymentHistory;
+
 /**
  * Maps an AccountResponse to the app's Account. Missing billing info gives a null AccountBalance
  * rather than an empty one.
@@ -143,7 +145,10 @@ public class AccountDetailsConverter implements ResponseConverter<AccountRespons
                 .setPaymentRange(account.getPaymentRange())
         ;
 
-        return builder.build();
+        // The payment history comes with the account, so every reload brings its scheduled payments.
+        Account converted = builder.build();
+        converted.setPayments(new PaymentHistory(account.getPayments()));
+        return converted;
     }
 
     /**

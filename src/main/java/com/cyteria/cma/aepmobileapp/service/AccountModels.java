@@ -10,6 +10,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
+import payment.PaymentOption;
+
 /**
  * Body of the account details call. The "billing" and "serviceAddress" objects are read by field
  * name (AppUtils.getFieldValue), so their field names are fixed.
@@ -65,6 +67,8 @@ public final class AccountModels {
         private String sdid;
         private String serviceType;
         private Account.PaymentRange paymentRange;
+        /** The account's payments, as the payment activity lists them. */
+        private List<PaymentOption> payments;
     }
 
     @Data

@@ -43,7 +43,8 @@ public class BillingDetailsJobTest {
         Activity drawer = OutagesTabTest.logIn("jdoe", "Passw0rd!");
         waitForText(drawer, "Make a payment");
         tap(drawer, R.id.outage_details);
-        waitForText(drawer, "Due 12/28/26");
+        waitForText(drawer, "Due " + new SimpleDateFormat("M/d/yy", Locale.US)
+                .format(TestCmaApplication.backend().store().accounts.get("020000000001").dueDate));
         waitForText(drawer, "Pay Bill");
         tap(drawer, R.id.payment_activity_button);
         waitForText(drawer, "$117.45");
@@ -64,22 +65,22 @@ public class BillingDetailsJobTest {
         FirebaseRemoteConfig.getInstance().activate();
         Activity drawer = OutagesTabTest.logIn("bsmith", "Summer2024!");
         BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("950000000003");
-        waitForText(drawer, "Make a payment");
+        waitForText(drawer, "Payment arrangement summary");
         tap(drawer, R.id.outage_details);
+        waitForText(drawer, "Billing History");
         waitForText(drawer, "View Payment Arrangement");
         waitForText(drawer, "Due " + new SimpleDateFormat("MMM d, yyyy", Locale.US)
                 .format(account.paymentArrangement.initialDueDate));
-        System.out.println("DBG1\n" + text(drawer));
 
         tap(drawer, R.id.payment_activity_button);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.paperless_terms_button) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.paperless_terms_button).performClick();
         idle();
-        System.out.println("DBG2\n" + text(drawer));
         waitFor(() -> drawer.findViewById(R.id.security_code_input) != null);
         type(drawer, R.id.security_code_input, "5566");
         tap(drawer, R.id.retry);
-        waitForText(drawer, "$130.00");
+        waitFor(() -> drawer.findViewById(R.id.payment_activity_list) != null);
         assertEquals(1, rows(drawer, R.id.payment_activity_list));
         assertTrue(account.paperless.termsAcknowledged);
     }

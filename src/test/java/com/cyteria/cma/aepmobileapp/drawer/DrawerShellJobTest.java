@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -12,7 +13,11 @@ import com.cyteria.cma.aepmobileapp.AppDriver;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.login.SignIn;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import java.util.Collections;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,23 +25,35 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerShellJobTest {
 
+    @After
+    public void tearDown() {
+        FirebaseRemoteConfig.reset();
+    }
+
     @Test
-    public void tabsTitleBackBadgeAndHeader() {
+    public void headerBadgeTabsTitleAndBack() {
+        FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.singletonMap("epa_updates", "true"));
+        FirebaseRemoteConfig.getInstance().activate();
         Activity drawer = SignIn.start("bsmith", "Summer2024!");
         AppDriver.waitForText(drawer, "215.40");
-        System.out.println(AppDriver.text(drawer));
-        Toolbar toolbar = drawer.findViewById(R.id.toolbar);
-        System.out.println(toolbar.getTitle());
-        System.out.println(drawer.findViewById(R.id.inbox_badge).getVisibility());
-
         NavigationView nav = drawer.findViewById(R.id.nav_view);
+        Toolbar toolbar = drawer.findViewById(R.id.toolbar);
+
+        View header = nav.getHeaderView(0);
+        assertEquals("Bob Smith", ((TextView) header.findViewById(R.id.header_account_holder_name)).getText().toString());
+        assertEquals("9 Elm Ct", ((TextView) header.findViewById(R.id.header_premise_street)).getText().toString());
+        assertEquals("Account 950000000003", ((TextView) header.findViewById(R.id.header_account_notice)).getText().toString());
+        assertEquals(View.VISIBLE, drawer.findViewById(R.id.inbox_badge).getVisibility());
+        assertEquals("My Account", toolbar.getTitle().toString());
+
         nav.getMenu().performIdentifierAction(R.id.outages_tab, 0);
-        AppDriver.idle();
-        System.out.println(toolbar.getTitle());
-        System.out.println(AppDriver.text(drawer));
+        AppDriver.waitForText(drawer, "Customers affected");
+        assertEquals("Outages", toolbar.getTitle().toString());
+        assertTrue(nav.getMenu().findItem(R.id.outages_tab).isChecked());
+
         drawer.onBackPressed();
-        AppDriver.idle();
-        System.out.println(toolbar.getTitle());
-        System.out.println(AppDriver.text(drawer));
+        AppDriver.waitForText(drawer, "Outage status");
+        assertEquals("My Account", toolbar.getTitle().toString());
+        assertTrue(nav.getMenu().findItem(R.id.home_tab).isChecked());
     }
 }

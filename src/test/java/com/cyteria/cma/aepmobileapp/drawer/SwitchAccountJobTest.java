@@ -38,5 +38,6 @@ public class SwitchAccountJobTest {
         assertNotSame(drawer, switched);
         AppDriver.waitForText(switched, "45 Lake View Dr");
         AppDriver.waitForText(switched, "Account number 070000000002");
+        assertEquals("No payment is due.", ((TextView) switched.findViewById(R.id.bill_amount_due)).getText().toString());
     }
 }

@@ -2,8 +2,8 @@ package com.cyteria.cma.aepmobileapp.manageelectricaccounts;
 
 import static com.cyteria.cma.aepmobileapp.AppDriver.*;
 import static com.cyteria.cma.aepmobileapp.registration.RegistrationEmailStepTest.field;
-import static com.cyteria.cma.aepmobileapp.registration.RegistrationEmailStepTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,8 +23,6 @@ import com.cyteria.cma.aepmobileapp.manageelectricaccounts.addaccount.AddElectri
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** J26/J27: the accounts list (back at the drawer's root), the default account, adding an account. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +68,7 @@ public class ManageElectricAccountsTest {
     public void addsAnAccountFoundByPhone() {
         Activity drawer = openAccounts();
         tap(drawer, R.id.add_account_button);
-        Activity add = next(drawer);
+        Activity add = follow(drawer);
         assertTrue(add instanceof AddElectricAccountActivityQtn);
         field(add, R.id.edit_phone).setText("6065550404");
         tap(add, R.id.continue_find_account_btn);
@@ -86,8 +84,7 @@ public class ManageElectricAccountsTest {
 
         tap(add, R.id.button_retry);
         waitFor(add::isFinishing);
-        ReflectionHelpers.callInstanceMethod(Activity.class, drawer, "performResume",
-                ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "resume"));
+        assertSame(drawer, follow(add));
         // the list shows the refreshed user details
         waitForText(drawer, "Account Commercial\n300 Ridge Rd, Ashland, KY 41101");
     }

@@ -53,6 +53,14 @@ public class AccountSummaryJobTest {
     }
 
     @Test
+    public void aDeliveryOnlyAccountShowsNoPastDue() {
+        account("950000000003").serviceType = "D";
+        Activity drawer = SignIn.start("bsmith", "Summer2024!");
+        AppDriver.waitForText(drawer, "215.40");
+        assertEquals(View.GONE, drawer.findViewById(R.id.past_due_area).getVisibility());
+    }
+
+    @Test
     public void prepayAccountShowsTheAlternateSummary() {
         account("020000000001").prepay = true;
         Activity drawer = SignIn.start("jdoe", "Passw0rd!");

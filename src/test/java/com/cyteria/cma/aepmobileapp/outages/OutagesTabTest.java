@@ -2,7 +2,11 @@ package com.cyteria.cma.aepmobileapp.outages;
 
 import static com.cyteria.cma.aepmobileapp.AppDriver.*;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,6 +20,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutagesTabTest {
@@ -45,6 +50,10 @@ public class OutagesTabTest {
         Activity drawer = logIn("jdoe", "Passw0rd!");
         openTab(drawer, R.id.outages_tab);
         waitForText(drawer, "There are no known outages at your address.");
+        tap(drawer, R.id.status_active_no_outage_message);
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("https://www.example.com/outages/map", map.getDataString());
 
         BackendStore store = TestCmaApplication.backend().store();
         store.reportOutage("020000000001", null, "5405550101", null, null);

@@ -4,7 +4,11 @@ import static com.cyteria.cma.aepmobileapp.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.LinearLayout;
 
 import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
@@ -14,6 +18,7 @@ import com.cyteria.cma.aepmobileapp.outages.OutagesTabTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayBillJobTest {
@@ -37,5 +42,42 @@ public class PayBillJobTest {
         assertEquals(100.00, account.balance, 0);
         assertEquals(42.37, account.payments.get(0).amount, 0);
         assertEquals(1.85, account.payments.get(0).fee, 0);
+    }
+
+    /** Opens the pay-bill screen the way a person does: log in, tap the summary's pay button. */
+    public static Activity openPayBill(String userId, String password) {
+        Activity drawer = OutagesTabTest.logIn(userId, password);
+        waitForText(drawer, "Make a payment");
+        tap(drawer, R.id.button_bill_notification);
+        Activity pay = waitForNext(drawer);
+        assertTrue(pay instanceof PayBillActivityQtn);
+        return pay;
+    }
+
+    @Test
+    public void addedBankAccountIsSavedAndOfferedToPayFrom() {
+        Activity pay = openPayBill("jdoe", "Passw0rd!");
+        waitForText(pay, "Household checking");
+        type(pay, R.id.add_bank_routing, "021000021");
+        type(pay, R.id.add_bank_account_number, "000555666777");
+        type(pay, R.id.add_bank_nickname, "Rainy day");
+        tap(pay, R.id.add_bank_saving);
+        tap(pay, R.id.add_bank_submit);
+        waitForText(pay, "Harbor National Bank ending in 6777 was added.");
+        waitForText(pay, "Rainy day");
+        assertEquals(2, ((LinearLayout) pay.findViewById(R.id.pay_account_list)).getChildCount());
+
+        BackendStore.BankAccount added = TestCmaApplication.backend().store().users.get("jdoe").bankAccounts.get(1);
+        assertEquals("000555666777", added.accountNumber);
+        assertEquals("Saving", added.accountType);
+    }
+
+    @Test
+    public void payInPersonOpensTheUtilitysWebPage() {
+        Activity pay = openPayBill("jdoe", "Passw0rd!");
+        tap(pay, R.id.pay_in_person_button);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://www.example.com/billing/in-person", web.getDataString());
     }
 }

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.login.SignIn;
@@ -24,18 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationEmailStepTest {
 
-    /** Opens the next activity with the shown ones paused, as on a device (they leave the bus). */
-    public static Activity next(Activity current) {
-        for (Activity resumed : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            InstrumentationRegistry.getInstrumentation().callActivityOnPause(resumed);
-        }
-        return follow(current);
-    }
-
     private static Activity openRegistration() {
         Activity login = start();
         tap(login, R.id.button_sign_up);
-        Activity registration = next(login);
+        Activity registration = follow(login);
         assertTrue(registration instanceof RegistrationActivityQtn);
         return registration;
     }

@@ -43,6 +43,7 @@ public class AlertPreferencesActivityQtn extends AppActivity {
     private EditText phoneInput;
     private TextView status;
     private String alertPhone = "";
+    private String pendingPhone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,18 +109,21 @@ public class AlertPreferencesActivityQtn extends AppActivity {
                     ((CompoundButton) row.getValue().findViewById(R.id.alert_preference_text)).isChecked()));
         }
         status.setText(R.string.alert_preferences_saving);
+        // A changed phone is sent once the alerts are answered, so that answer (read before the
+        // change) cannot show the old number over the new one.
+        String phone = AppUtils.digitsOnly(phoneInput.getText().toString());
+        pendingPhone = phone.equals(AppUtils.digitsOnly(alertPhone)) ? null : phone;
         bus.post(new UpdateAlertsRequestEvent(preferences));
-
-        String phone = phoneInput.getText().toString();
-        if (!AppUtils.digitsOnly(phone).equals(AppUtils.digitsOnly(alertPhone))) {
-            bus.post(new UpdatePhoneRequestEvent(AppUtils.digitsOnly(phone)));
-        }
     }
 
     @Subscribe
     public void onUpdateAlertsResponseEvent(@NonNull UpdateAlertsResponseEvent event) {
         showAlerts(event.getAlerts(), event.getContacts());
         status.setText(R.string.alert_preferences_saved);
+        if (pendingPhone != null) {
+            bus.post(new UpdatePhoneRequestEvent(pendingPhone));
+            pendingPhone = null;
+        }
     }
 
     @Subscribe

@@ -24,7 +24,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.login.LoginActivityQtn;
 import com.cyteria.cma.aepmobileapp.okta.OktaActivity;
-import com.cyteria.cma.aepmobileapp.registration.RegistrationEmailStepTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +103,7 @@ public class FeatureFlagsTest {
     private static Activity openFlags() {
         Activity login = start();
         tap(login, R.id.link_dev_feature_flags);
-        Activity flags = RegistrationEmailStepTest.next(login);
+        Activity flags = follow(login);
         assertTrue(flags instanceof FeatureFlagsActivity);
         return flags;
     }
