@@ -1,4 +1,4 @@
-// Stand-in for the company's REST backend (not available here): the routes of BackendServer, one per path of the app's Retrofit interfaces (see /work/coord/endpoints.md).
+// Stand-in for the company's REST backend (not available here): the routes of BackendServer, one per path of the app's Retrofit interfaces (network/*Api.java).
 package backend;
 
 import backend.BackendStore.Account;

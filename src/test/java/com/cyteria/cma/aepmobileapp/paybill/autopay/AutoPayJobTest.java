@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
@@ -43,9 +43,10 @@ public class AutoPayJobTest {
         waitForText(pay, "First Valley Bank");
 
         tap(pay, R.id.payment_account_row);
-        DialogFragment picker = (DialogFragment) ((AppCompatActivity) pay).getSupportFragmentManager()
-                .findFragmentByTag("bankAccountPicker");
-        ListView rows = (ListView) picker.getView();
+        FragmentManager fragments = ((AppCompatActivity) pay).getSupportFragmentManager();
+        waitFor(() -> fragments.findFragmentByTag("bankAccountPicker") != null
+                && fragments.findFragmentByTag("bankAccountPicker").getView() != null);
+        ListView rows = (ListView) fragments.findFragmentByTag("bankAccountPicker").getView();
         rows.performItemClick(rows.getChildAt(1), 1, 1);
         idle();
         waitForText(pay, "Granite State Bank");
