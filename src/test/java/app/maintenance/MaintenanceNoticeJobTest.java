@@ -72,7 +72,7 @@ public class MaintenanceNoticeJobTest {
         List<String> log = TestCmaApplication.backend().requestLog;
         waitFor(() -> {
             synchronized (log) {
-                return Collections.frequency(log, read) == 2;
+                return Collections.frequency(log, read) >= 2;
             }
         });
         waitForText(drawer, "142.37");

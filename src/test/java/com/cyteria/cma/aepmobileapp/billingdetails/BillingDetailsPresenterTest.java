@@ -8,8 +8,10 @@ import com.cyteria.cma.aepmobileapp.fragment.BaseFragment3;
 import com.cyteria.cma.aepmobileapp.service.Account;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -72,7 +74,7 @@ public class BillingDetailsPresenterTest {
         StatusView view = new StatusView();
         StandardBillingDetailsPresenter presenter =
                 new StandardBillingDetailsPresenter(EventBus.builder().build(), view, context(false, "Y", 0));
-        Account account = Account.builder().setBalanceAmount(80.0).setBalanceDueDate(new Date(1798804800000L)).build();
+        Account account = Account.builder().setBalanceAmount(80.0).setBalanceDueDate(new GregorianCalendar(2027, Calendar.JANUARY, 1, 12, 0).getTime()).build();
 
         presenter.updateStatusView(account);
         assertEquals("due 1/1/27", view.shown);
