@@ -334,8 +334,8 @@ public class DisconnectNotificationFactory {
     }
 
     /**
-     * Text is built only once a type applies; the caller treats null as nothing to show. subTitle
-     * receives the bullet text, and the bullet point fields stay empty.
+     * Text is built only once a type applies; the caller treats null as nothing to show. title and
+     * subTitle both receive the bullet text, and the bullet point fields stay empty.
      */
     public NotificationItem createNotification() {
         Account account = serviceContext.getAccount();
@@ -345,7 +345,7 @@ public class DisconnectNotificationFactory {
         if(notificationType != null){
             NotificationAlertType alertType = resolveAlertType();
             @DrawableRes Integer elementIDForIcon = R.drawable.ic_payment_error;
-            String title = context.getString(resolveTitleResId(account));
+            String title = buildBulletMessage(account);
             String subTitle = buildBulletMessage(account);
             String message = buildAmountMessage();
             String messageFormattedForAccessibility = buildAccessibleAmountMessage();

@@ -73,8 +73,8 @@ public class NotificationsJobTest {
 
         waitFor(() -> popUp(drawer) != null);
         String card = text(popUp(drawer).getDialog().findViewById(R.id.notification_list));
-        assertTrue(card, card.startsWith("Payment arrangement summary\nA disconnect notice has been issued. Pay $215.40 by "));
-        assertTrue(card, card.contains("• Your account is past due"));
+        assertTrue(card, card.startsWith("• Your account is past due"));
+        assertTrue(card, card.contains("\nA disconnect notice has been issued. Pay $215.40 by "));
         popUp(drawer).getDialog().findViewById(R.id.notification_item_action_button).performClick();
         idle();
         assertNull(popUp(drawer));
