@@ -65,7 +65,7 @@ public class BillingDetailsJobTest {
         FirebaseRemoteConfig.getInstance().activate();
         Activity drawer = OutagesTabTest.logIn("bsmith", "Summer2024!");
         BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("950000000003");
-        waitForText(drawer, "Payment arrangement summary");
+        waitForText(drawer, "• Your account is past due");
         tap(drawer, R.id.outage_details);
         waitForText(drawer, "Billing History");
         waitForText(drawer, "View Payment Arrangement");

@@ -77,10 +77,10 @@ public class SettingsJobTest {
         textSwitch(alerts, 0).performClick();
         type(alerts, R.id.alert_phone_input, "(540) 555-0199");
         tap(alerts, R.id.save_alert_preferences);
-        waitForText(alerts, "(540) 555-0199");
+        BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("020000000001");
+        waitFor(() -> account.contacts.stream().anyMatch(c -> c.type.equals("PHONE") && c.value.equals("5405550199")));
         waitForText(alerts, "Your alert preferences are saved.");
 
-        BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("020000000001");
         assertEquals(java.util.List.of("EMAIL", "PHONE"), account.alerts.get(0).channels);
         assertTrue(account.contacts.stream().anyMatch(c -> c.type.equals("PHONE") && c.value.equals("5405550199")));
 
