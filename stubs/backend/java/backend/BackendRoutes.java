@@ -122,6 +122,22 @@ final class BackendRoutes {
             return Json.obj("bills", bills);
         });
 
+        // ---- EnergyUsageApi (billed usage: the account's bills), HEMApi (the meter's interval usage)
+        server.route("GET", ACCOUNT + "/usage", r -> {
+            JsonArray usages = new JsonArray();
+            for (BackendStore.Bill bill : store.account(r.session(store), r.param("accountNumber")).bills) {
+                usages.add(Json.obj("amount", bill.amount, "readDate", bill.readDate, "kwh", bill.kwh, "days", bill.days));
+            }
+            return Json.obj("serviceBillUsages", usages);
+        });
+        server.route("GET", ACCOUNT + "/usage/intervals", r -> {
+            JsonArray intervals = new JsonArray();
+            for (BackendStore.Interval interval : store.account(r.session(store), r.param("accountNumber")).intervals) {
+                intervals.add(Json.obj("startTime", interval.startTime, "kwh", interval.kwh));
+            }
+            return Json.obj("response", Json.obj("intervals", intervals));
+        });
+
         // ---- PaymentApi
         server.route("GET", ACCOUNT + "/payments", r -> {
             Session session = r.session(store);

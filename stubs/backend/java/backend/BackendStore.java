@@ -102,6 +102,8 @@ public final class BackendStore {
         public Double levelPaymentDeferred;
         public String levelPaymentMonth;
         public List<Bill> bills = new ArrayList<>();
+        /** The meter's interval reads, oldest first (smart meters). */
+        public List<Interval> intervals = new ArrayList<>();
         public List<Payment> payments = new ArrayList<>();
         public AutoPay autoPay;
         public Paperless paperless = new Paperless();
@@ -129,6 +131,11 @@ public final class BackendStore {
         public double amount;
         public int kwh;
         public int days;
+    }
+
+    public static class Interval {
+        public Date startTime;
+        public double kwh;
     }
 
     public static class Payment {

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
 import org.greenrobot.eventbus.EventBus;
 
 public class EnergyDetailsPresenter {
-    public EnergyDetailsPresenter(EventBus a0, MeterUtil a1) { }
+    public EnergyDetailsPresenter(EventBus bus, MeterUtil meterUtil) { }
 }

@@ -5,6 +5,7 @@ import com.cyteria.cma.aepmobileapp.energy.graphing.CustomXAxisRendererFactory;
 import com.cyteria.cma.aepmobileapp.energy.graphing.MarkerViewFactory;
 import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
+import org.greenrobot.eventbus.EventBus;
 
 public final class EnergyFragment_MembersInjector {
     public static void injectBuildConfigWrapper(EnergyFragment instance, BuildConfigWrapper buildConfigWrapper) {
@@ -29,5 +30,9 @@ public final class EnergyFragment_MembersInjector {
 
     public static void injectAccessibilityManager(EnergyFragment instance, CmaAccessibilityManager cmaAccessibilityManager) {
         instance.cmaAccessibilityManager = cmaAccessibilityManager;
+    }
+
+    public static void injectEventBus(EnergyFragment instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
     }
 }

@@ -4,6 +4,6 @@ import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
 import org.greenrobot.eventbus.EventBus;
 
 public class EnergyPresenter {
-    public EnergyPresenter(EventBus a0) { }
-    public EnergyPresenter(EventBus a0, MeterUtil a1) { }
+    public EnergyPresenter(EventBus bus) { }
+    public EnergyPresenter(EventBus bus, MeterUtil meterUtil) { }
 }

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
 import org.greenrobot.eventbus.EventBus;
 
 public class EnergyService {
-    public EnergyService(EventBus a0, MeterUtil a1) { }
+    public EnergyService(EventBus bus, MeterUtil meterUtil) { }
 }

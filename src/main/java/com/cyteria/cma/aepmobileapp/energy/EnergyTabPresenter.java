@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.energy;
 import org.greenrobot.eventbus.EventBus;
 
 public class EnergyTabPresenter {
-    public EnergyTabPresenter(EventBus a0) { }
+    public EnergyTabPresenter(EventBus bus) { }
 }

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.energy.graphing.MeterUtil;
 import org.greenrobot.eventbus.EventBus;
 
 public class MeterPresenter {
-    public MeterPresenter(EventBus a0, MeterUtil a1) { }
+    public MeterPresenter(EventBus bus, MeterUtil meterUtil) { }
 }

@@ -3162,6 +3162,7 @@ public final class DaggerApplicationComponent {
       UsageDataFragmentMembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
       UsageDataFragmentMembersInjector.injectPreferences(instance, makeCmaPreferencesProvider.get());
       UsageDataFragmentMembersInjector.injectAlertNotificationPreferences(instance, makeAlertNotificationPreferencesProvider.get());
+      UsageDataFragment_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
       return instance;
     }
 
@@ -3445,7 +3446,7 @@ public final class DaggerApplicationComponent {
 
     /**
      * The five base-fragment fields come first, then the pixel-density and graphing fields
-     * that this fragment adds.
+     * that this fragment adds, and the bus it lists the usage through.
      */
     @CanIgnoreReturnValue
     private com.cyteria.cma.aepmobileapp.energy.EnergyFragment injectEnergyFragment(com.cyteria.cma.aepmobileapp.energy.EnergyFragment instance) {
@@ -3466,6 +3467,7 @@ public final class DaggerApplicationComponent {
       com.cyteria.cma.aepmobileapp.energy.GraphingFragmentMembersInjector.injectBuildConfigWrapper(instance, makeBuildConfigWrapperProvider.get());
       com.cyteria.cma.aepmobileapp.energy.GraphingFragmentMembersInjector.injectCmaAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
       com.cyteria.cma.aepmobileapp.energy.GraphingFragmentMembersInjector.injectAccessibilityTextFactory(instance, makeAccessibilityTextFactoryProvider.get());
+      com.cyteria.cma.aepmobileapp.energy.EnergyFragment_MembersInjector.injectEventBus(instance, makeEventBusProvider.get());
       return instance;
     }
 

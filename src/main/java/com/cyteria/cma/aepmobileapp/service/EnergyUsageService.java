@@ -1,7 +1,9 @@
 package com.cyteria.cma.aepmobileapp.service;
 
+import com.cyteria.cma.aepmobileapp.bus.energy.EnergyUsageRequestEvent;
 import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
 import com.cyteria.cma.aepmobileapp.network.energy.EnergyUsageApi;
+import com.cyteria.cma.aepmobileapp.network.energy.EnergyUsageApi.EnergyUsageResponse;
 import com.cyteria.cma.aepmobileapp.network.helpers.CommonApiArgs;
 import com.cyteria.cma.aepmobileapp.service.helpers.ServiceRequestFactory;
 
@@ -10,6 +12,7 @@ import javax.inject.Singleton;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Converter;
 
@@ -25,11 +28,13 @@ public class EnergyUsageService extends ApiService {
         super(serviceContext, bus, errorResponseConverter, commonApiArgs, apiCallbackFactory);
     }
 
-    /**
-     * No screen sends it requests, so it does not listen on the bus (the bus refuses subscribers
-     * without @Subscribe methods).
-     */
-    @Override
-    public void open() {
+    @Subscribe
+    public void onEnergyUsageRequestEvent(EnergyUsageRequestEvent event) {
+        startTimer();
+        energyUsageApi.getEnergyUsage(serviceContext.getAccountNumber())
+                .enqueue(apiCallbackFactory.createServiceRequest(
+                        new ResponseEventRequest<EnergyUsageResponse, EnergyUsageServiceResponse>(bus, event),
+                        response -> new EnergyUsageServiceResponse(response.getServiceBillUsages()),
+                        errorResponseConverter, bus, timer));
     }
 }

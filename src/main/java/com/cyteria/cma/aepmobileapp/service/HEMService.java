@@ -1,5 +1,7 @@
 package com.cyteria.cma.aepmobileapp.service;
 
+import com.cyteria.cma.aepmobileapp.bus.energy.HemRawIntervalUsageRequestEvent;
+import com.cyteria.cma.aepmobileapp.bus.energy.HemRawIntervalUsageResponseEvent;
 import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
 import com.cyteria.cma.aepmobileapp.network.helpers.CommonApiArgs;
 import com.cyteria.cma.aepmobileapp.network.hem.HEMApi;
@@ -10,6 +12,7 @@ import javax.inject.Singleton;
 import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Converter;
 
@@ -25,11 +28,16 @@ public class HEMService extends ApiService {
         super(serviceContext, bus, errorResponseConverter, commonApiArgs, apiCallbackFactory);
     }
 
-    /**
-     * No screen sends it requests, so it does not listen on the bus (the bus refuses subscribers
-     * without @Subscribe methods).
-     */
-    @Override
-    public void open() {
+    @Subscribe
+    public void onHemRawIntervalUsageRequestEvent(HemRawIntervalUsageRequestEvent event) {
+        startTimer();
+        api.getRawIntervalUsage(serviceContext.getAccountNumber())
+                .enqueue(apiCallbackFactory.createServiceRequest(
+                        new ResponseEventRequest<HEMRawIntervalUsageApiResponse, HemRawIntervalUsageResponseEvent>(bus, event),
+                        response -> {
+                            serviceContext.setHemRawIntervalUsage(response.getResponse());
+                            return new HemRawIntervalUsageResponseEvent(response.getResponse());
+                        },
+                        errorResponseConverter, bus, timer));
     }
 }

@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.energy.graphing;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 
 public class MeterUtil {
-    public MeterUtil(GraphDataProvider a0, ServiceContext a1) { }
+    public MeterUtil(GraphDataProvider graphDataProvider, ServiceContext serviceContext) { }
 }
