@@ -37,8 +37,8 @@ public class CmaApplicationTest {
                 }
             }
         }
-        // the 15 services that answer requests the screens post (energy, HEM, premise, token, weather and
-        // view-bill answer none), GlobalStateService, OpcoStateService, LogoutService and CmaPreferences
-        assertEquals(19, listening);
+        // the 17 services that answer requests the screens post (premise, token, weather and view-bill
+        // answer none), GlobalStateService, OpcoStateService, LogoutService and CmaPreferences
+        assertEquals(21, listening);
     }
 }
