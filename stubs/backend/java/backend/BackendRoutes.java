@@ -329,11 +329,22 @@ final class BackendRoutes {
         return payments;
     }
 
+    /** The service.EnrollmentStatus and PrepaySetupRequirementStatus names (account lists) of the details call's prepay codes. */
+    private static final Map<String, String> ENROLLMENT_STATUS = Map.of("A", "ACTIVE", "P", "PENDING",
+            "NR", "FAILED_ENROLLMENT", "CC", "CUSTOMER_REQUEST_REMOVED", "R", "REMOVED");
+    private static final Map<String, String> SETUP_STATUS = Map.of("P", "ORDER_PROCESSING", "A", "ALERTS_ONLY");
+
+    /** Prepay enrollment status code: A for a prepay account, else the store's (null: never enrolled). */
+    private static String enrollmentCode(Account a) {
+        return a.prepay ? "A" : a.prepayStatus;
+    }
+
     /** service.AccountModels.AccountResponse field names (account details call). */
     static JsonObject accountDetails(User user, Account a) {
         Payment last = BackendStore.lastPosted(a);
-        JsonObject billingInfo = !a.prepay ? null : Json.obj("balance", a.balance, "balanceAsOfDate", new java.util.Date(),
-                "lastPaymentDate", last == null ? null : last.date, "alertThreshold", a.alertThreshold);
+        JsonObject billingInfo = Json.obj("balance", a.balance, "balanceAsOfDate", new java.util.Date(),
+                "lastPaymentDate", last == null ? null : last.date, "alertThreshold", a.alertThreshold,
+                "amountDue", a.balance - BackendStore.scheduledAmount(a), "prepayEnrollmentStatusCode", a.prepaySetupStatus);
         return Json.obj(
                 "street1", a.mailing.street1, "street2", a.mailing.street2, "city", a.mailing.city, "zip", a.mailing.zip,
                 "billingInfo", billingInfo,
@@ -359,7 +370,7 @@ final class BackendRoutes {
                         "ebillTerms", BackendStore.termsCode(a), "isDNAC", false, "isOnCPP", false,
                         "isInhousePaperless", a.paperless.enrolled, "isUserEmailEnrolledInhousePaperless", a.paperless.enrolled,
                         "areOtherUsersEnrolledInHousePaperless", false),
-                "enrollmentStatusCode", a.prepay ? "A" : null,
+                "enrollmentStatusCode", enrollmentCode(a),
                 "accountStatusCode", a.accountStatusCode,
                 "accountClassCode", a.accountClassCode,
                 "premiseNumber", a.premiseNumber,
@@ -374,7 +385,7 @@ final class BackendRoutes {
                 "tariffCode", a.tariffCode,
                 "sdid", a.premiseNumber,
                 "serviceType", a.serviceType,
-                "paymentRange", !a.prepay ? null : Json.obj("low", a.minPayment, "high", a.maxPayment),
+                "paymentRange", enrollmentCode(a) == null ? null : Json.obj("low", a.minPayment, "high", a.maxPayment),
                 "payments", payments(user, a));
     }
 
@@ -419,8 +430,8 @@ final class BackendRoutes {
                 "accountStatusCode", a.accountStatusCode,
                 "accountClassCode", a.accountClassCode,
                 "prepay", a.prepay,
-                "prepayStatus", a.prepay ? "ACTIVE" : "NOT_ENROLLED",
-                "prepaySetupRequirementStatus", "UNKNOWN",
+                "prepayStatus", ENROLLMENT_STATUS.getOrDefault(String.valueOf(enrollmentCode(a)), "NOT_ENROLLED"),
+                "prepaySetupRequirementStatus", SETUP_STATUS.getOrDefault(String.valueOf(a.prepaySetupStatus), "UNKNOWN"),
                 "ami", a.ami,
                 "isSCB", a.scbProviderName != null,
                 "isInhousePaperless", a.paperless.enrolled,
@@ -431,7 +442,7 @@ final class BackendRoutes {
                 "tariffCode", a.tariffCode,
                 "sdid", a.premiseNumber,
                 "serviceType", a.serviceType,
-                "paymentRange", !a.prepay ? null : Json.obj("low", a.minPayment, "high", a.maxPayment));
+                "paymentRange", enrollmentCode(a) == null ? null : Json.obj("low", a.minPayment, "high", a.maxPayment));
     }
 
     static JsonObject premise(Account a) {

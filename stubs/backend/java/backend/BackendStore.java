@@ -90,6 +90,10 @@ public final class BackendStore {
         public Double disconnectAmount;
         public boolean ami;
         public boolean prepay;
+        /** Prepay enrollment status code of an account that is not prepay: P pending, NR failed, CC or R removed; null when never enrolled. */
+        public String prepayStatus;
+        /** What a pending prepay enrollment still needs (P order processing, A alerts sign-up); N nothing. */
+        public String prepaySetupStatus = "N";
         /** Smallest and largest payment a prepay account accepts. */
         public double minPayment = 0;
         public double maxPayment = 1000;
@@ -650,20 +654,6 @@ public final class BackendStore {
     }
 
     // ---- paperless -------------------------------------------------------------------------
-
-    public synchronized Paperless setPaperless(Session session, String accountNumber, boolean enrolled, String email) {
-        Account account = account(session, accountNumber);
-        if (enrolled && !account.paperless.termsAcknowledged) {
-            throw new ApiException(409, "PAPERLESS_TERMS_NOT_ACCEPTED", "Please accept the paperless billing terms first.");
-        }
-        account.paperless.enrolled = enrolled;
-        if (email != null) {
-            account.paperless.email = email;
-        } else if (enrolled && account.paperless.email == null) {
-            account.paperless.email = user(session).email;
-        }
-        return account.paperless;
-    }
 
     /** Accepts the paperless terms; returns the payment processor's new session token. */
     public synchronized String acknowledgePaperlessTerms(Session session, String accountNumber) {

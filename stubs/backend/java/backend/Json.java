@@ -67,11 +67,6 @@ public final class Json {
         return text == null || text.isEmpty() ? null : Double.valueOf(text.replace("$", "").replace(",", ""));
     }
 
-    public static Boolean bool(JsonObject object, String... names) {
-        String text = string(object, names);
-        return text == null ? null : text.equalsIgnoreCase("true") || text.equalsIgnoreCase("Y");
-    }
-
     /** ISO-8601 (UTC), plain dates, or the US date-time text a default Gson writes (local time). */
     public static Date date(String text) {
         if (text == null || text.isEmpty()) {

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.application.opco.Opco;
-import com.cyteria.cma.aepmobileapp.bus.account.NotificationSeeEPASummaryEvent;
 import com.cyteria.cma.aepmobileapp.bus.navigation.LeavingAppEvent;
 import com.cyteria.cma.aepmobileapp.bus.navigation.LeavingAppUnauthenticatedEvent;
 import com.cyteria.cma.aepmobileapp.bus.paybill.NotificationPayNowEvent;
@@ -83,7 +82,7 @@ public class NotificationPresenter {
 
     private void onPaymentAssistanceClick(View viewClicked) {
         PaymentAssistanceDate disconnectPaymentAssistanceDate = new PaymentAssistanceDate();
-        disconnectPaymentAssistanceDate.setDisconnectDate(serviceContext.getAccount().getDisconnectDate());
+        disconnectPaymentAssistanceDate.setDisconnectDate(serviceContext.getCurrentAccount().getDisconnectDate());
         // Keeps the first 10 characters of the disconnect date. A shorter string makes substring
         // throw.
         String disconnectDate = disconnectPaymentAssistanceDate.getDisconnectDate()
@@ -303,7 +302,7 @@ public class NotificationPresenter {
         } else if (notification.getElementIDForActionButton() == 2131887678) {
             bus.post(new NotificationSCBFaqEvent(opco.getSCBFaqUrl()));
         } else if (notification.getElementIDForActionButton() == 2131887622) {
-            bus.post(new NotificationSeeEPASummaryEvent(
+            bus.post(new NotificationSignUpForAlertsEvent(
                     opco.getEPASummarySSOUrl(),
                     opco.getEPASummaryNonSSOUrl()));
         }

@@ -71,6 +71,7 @@ public class AccountDetailsConverter implements ResponseConverter<AccountRespons
                 .depositAmount(billingInfo.getDepositAmount())
                 .prepayEnrollmentStatusCode(billingInfo.getPrepayEnrollmentStatusCode())
                 .alertThreshold(billingInfo.getAlertThreshold())
+                .amountDue(billingInfo.getAmountDue())
                 .contacts(convertContacts(billingInfo.getContacts()))
                 .build();
 

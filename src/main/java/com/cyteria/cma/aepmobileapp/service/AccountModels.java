@@ -121,6 +121,7 @@ public final class AccountModels {
         private Double depositAmount;
         private String prepayEnrollmentStatusCode;
         private Double alertThreshold;
+        private Double amountDue;
         private List<Contact> contacts;
 
         @Data

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,8 +55,12 @@ public class BillingDetailsJobTest {
         waitForText(drawer, "Make a payment");
         tap(drawer, R.id.outage_details);
         waitForText(drawer, "Billing History");
+        // the overview's figures come from the account's billing info: balance, amount due, prepay status code
+        assertEquals("$142.37", ((TextView) drawer.findViewById(R.id.overview_current_balance)).getText().toString());
+        assertEquals("$142.37", ((TextView) drawer.findViewById(R.id.overview_due_amount)).getText().toString());
+        assertEquals("N", ((TextView) drawer.findViewById(R.id.overview_status)).getText().toString());
         tap(drawer, R.id.billing_history_button);
-        waitForText(drawer, "$142.37");
+        waitFor(() -> drawer.findViewById(R.id.billing_history_list) != null);
         assertEquals(3, rows(drawer, R.id.billing_history_list));
     }
 

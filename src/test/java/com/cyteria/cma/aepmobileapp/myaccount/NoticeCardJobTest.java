@@ -13,6 +13,7 @@ import com.cyteria.cma.aepmobileapp.AppDriver;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.TestCmaApplication;
 import com.cyteria.cma.aepmobileapp.login.SignIn;
+import com.cyteria.cma.aepmobileapp.outages.OutagesTabTest;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -66,5 +67,31 @@ public class NoticeCardJobTest {
         AppDriver.waitForText(drawer, "Pay $215.40 by");
 
         assertEquals("https://www.example.com/payment-arrangement", tapLink(drawer).toString());
+    }
+
+    /**
+     * A pending prepay enrollment: the summary's card and the inbox card's "Sign up for alerts" open the alerts
+     * page; once the order is processing, the inbox card's call action dials the prepay number.
+     */
+    @Test
+    public void pendingPrepayEnrollmentOpensTheAlertsPageThenDialsThePrepayNumber() {
+        Activity drawer = SignIn.start("pgreen", "Prepaid2024!");
+        AppDriver.waitForText(drawer, "Prepay enrollment pending");
+        String alerts = drawer.getString(R.string.alerts_preferences_sso_url);
+        assertTrue(tapLink(drawer).toString().startsWith(alerts + "?"));
+
+        OutagesTabTest.openTab(drawer, R.id.settings_tab);
+        AppDriver.waitForText(drawer, "Sign up for alerts");
+        AppDriver.tap(drawer, R.id.notification_item_action_button);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith(alerts + "?"));
+
+        TestCmaApplication.backend().store().accounts.get("040000000005").prepaySetupStatus = "P";
+        Activity again = SignIn.start("pgreen", "Prepaid2024!");
+        OutagesTabTest.openTab(again, R.id.settings_tab);
+        AppDriver.waitForText(again, "Prepay order processing");
+        AppDriver.tap(again, R.id.notification_item_action_button);
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:18005550103", dial.getDataString());
     }
 }
