@@ -227,6 +227,10 @@ final class BackendRoutes {
 
         // ---- LoginHelpApi, RegistrationApi, FindAccountsApi (no sign-in needed)
         server.route("POST", "user/loginhelp/userid", r -> Json.obj("userId", store.recoverUserId(Json.string(r.json(), "email"))));
+        server.route("POST", "user/loginhelp/password", r -> {
+            store.requestPasswordReset(Json.string(r.json(), "userId"), Json.string(r.json(), "email"));
+            return new JsonObject();
+        });
         server.route("POST", "user/registration/email", r -> Json.obj("registered", store.isEmailRegistered(Json.string(r.json(), "email"))));
         server.route("POST", "accounts/search", r -> {
             JsonObject body = r.json();

@@ -445,6 +445,21 @@ public final class BackendStore {
         return user.userId;
     }
 
+    /** User ids whose password reset was requested, in the order asked. */
+    public final List<String> passwordResets = new ArrayList<>();
+
+    /** Starts a password reset when the e-mail address is the one on file for the user id. */
+    public synchronized void requestPasswordReset(String userId, String email) {
+        User user = userId == null ? null : users.get(userId.trim().toLowerCase(Locale.US));
+        if (user == null) {
+            throw new ApiException(404, "USER_NOT_FOUND", "We could not find that user ID.");
+        }
+        if (email == null || user.email == null || !user.email.equalsIgnoreCase(email.trim())) {
+            throw new ApiException(400, "EMAIL_MISMATCH", "That e-mail address does not match the one on file for this user ID.");
+        }
+        passwordResets.add(user.userId);
+    }
+
     /** Accounts whose phone, number or premise address matches; digits only for phone and number. */
     public List<Account> findAccounts(String phone, String accountNumber, String street, String zip) {
         List<Account> found = new ArrayList<>();

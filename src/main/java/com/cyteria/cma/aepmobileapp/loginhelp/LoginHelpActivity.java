@@ -7,7 +7,7 @@ import com.cyteria.cma.aepmobileapp.activity.AppActivity;
 import com.cyteria.cma.aepmobileapp.loginhelp.recoveruserid.enteremail.RecoverUserIdEnterEmailFragment;
 
 /**
- * Login help: recover the user id by e-mail.
+ * Login help: recover the user id by e-mail, or start a password reset.
  */
 public class LoginHelpActivity extends AppActivity {
 

@@ -16,6 +16,12 @@ public final class LoginHelpModels {
     }
 
     @Data
+    public static class ForgotPasswordRequest {
+        private final String userId;
+        private final String email;
+    }
+
+    @Data
     @EqualsAndHashCode(callSuper = true)
     public static class RecoverUserIdResponse extends BaseApiResponse {
         private String userId;

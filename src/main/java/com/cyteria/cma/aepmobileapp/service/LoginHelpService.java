@@ -1,10 +1,13 @@
 package com.cyteria.cma.aepmobileapp.service;
 
+import com.cyteria.cma.aepmobileapp.bus.loginhelp.RequestPasswordResetEvent;
 import com.cyteria.cma.aepmobileapp.bus.loginhelp.RequestUserIdByEmailEvent;
 import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
+import com.cyteria.cma.aepmobileapp.network.BaseApiResponse;
 import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
 import com.cyteria.cma.aepmobileapp.network.helpers.CommonApiArgs;
 import com.cyteria.cma.aepmobileapp.network.loginhelp.LoginHelpApi;
+import com.cyteria.cma.aepmobileapp.service.LoginHelpModels.ForgotPasswordRequest;
 import com.cyteria.cma.aepmobileapp.service.LoginHelpModels.RecoverUserIdRequest;
 import com.cyteria.cma.aepmobileapp.service.LoginHelpModels.RecoverUserIdResponse;
 import com.cyteria.cma.aepmobileapp.service.helpers.ServiceRequestFactory;
@@ -20,7 +23,8 @@ import org.greenrobot.eventbus.Subscribe;
 import retrofit2.Converter;
 
 /**
- * Login help: recovering the user id registered for an e-mail address.
+ * Login help: recovering the user id registered for an e-mail address, and starting a password
+ * reset for a user id and the e-mail address on file.
  */
 @Singleton
 public class LoginHelpService extends ApiService {
@@ -44,6 +48,16 @@ public class LoginHelpService extends ApiService {
                 .enqueue(apiCallbackFactory.createServiceRequest(
                         new RecoverUserIdService(bus, event),
                         AppUtils.identityConverter(RecoverUserIdResponse.class),
+                        errorResponseConverter, bus, timer));
+    }
+
+    @Subscribe
+    public void onRequestPasswordResetEvent(RequestPasswordResetEvent event) {
+        startTimer();
+        api.resetPassword(new ForgotPasswordRequest(event.getUserId(), event.getEmail()))
+                .enqueue(apiCallbackFactory.createServiceRequest(
+                        new ForgotPasswordService(bus, event),
+                        AppUtils.identityConverter(BaseApiResponse.class),
                         errorResponseConverter, bus, timer));
     }
 }

@@ -1,5 +1,7 @@
 package com.cyteria.cma.aepmobileapp.network.loginhelp;
 
+import com.cyteria.cma.aepmobileapp.network.BaseApiResponse;
+import com.cyteria.cma.aepmobileapp.service.LoginHelpModels.ForgotPasswordRequest;
 import com.cyteria.cma.aepmobileapp.service.LoginHelpModels.RecoverUserIdRequest;
 import com.cyteria.cma.aepmobileapp.service.LoginHelpModels.RecoverUserIdResponse;
 
@@ -11,4 +13,7 @@ public interface LoginHelpApi {
 
     @POST("user/loginhelp/userid")
     Call<RecoverUserIdResponse> recoverUserId(@Body RecoverUserIdRequest request);
+
+    @POST("user/loginhelp/password")
+    Call<BaseApiResponse> resetPassword(@Body ForgotPasswordRequest request);
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragment;
 import com.cyteria.cma.aepmobileapp.loginhelp.LoginHelpPresenter;
+import com.cyteria.cma.aepmobileapp.loginhelp.forgotpassword.enteruserid.ForgotPasswordEnterUserIdFragment;
 import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 
 import javax.inject.Inject;
@@ -19,7 +20,8 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Asks for the e-mail address of the online account and shows the user id registered for it.
+ * Asks for the e-mail address of the online account and shows the user id registered for it; its
+ * forgot-password link opens the password help.
  */
 public class RecoverUserIdEnterEmailFragment extends BaseFragment implements LoginHelpPresenter.RecoverUserIdView {
 
@@ -45,6 +47,10 @@ public class RecoverUserIdEnterEmailFragment extends BaseFragment implements Log
             AppUtils.hideKeyboard(v);
             presenter.recoverUserId(email.getText().toString());
         });
+        view.findViewById(R.id.login_help_forgot_password).setOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                .replace(R.id.activity_fragment_container, new ForgotPasswordEnterUserIdFragment())
+                .addToBackStack(null)
+                .commit());
     }
 
     @Override
