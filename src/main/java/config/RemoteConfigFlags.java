@@ -3,5 +3,5 @@ package config;
 import app.remoteconfig.RemoteConfigManager;
 
 public class RemoteConfigFlags {
-    public RemoteConfigFlags(RemoteConfigManager a0) { }
+    public RemoteConfigFlags(RemoteConfigManager remoteConfigManager) { }
 }

@@ -3,5 +3,5 @@ package core;
 import org.greenrobot.eventbus.EventBus;
 
 public class CoreService {
-    public CoreService(EventBus a0) { }
+    public CoreService(EventBus bus) { }
 }

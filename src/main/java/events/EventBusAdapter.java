@@ -3,5 +3,5 @@ package events;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventBusAdapter {
-    public EventBusAdapter(EventBus a0) { }
+    public EventBusAdapter(EventBus bus) { }
 }

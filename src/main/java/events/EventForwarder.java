@@ -3,5 +3,5 @@ package events;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventForwarder {
-    public EventForwarder(EventBus a0) { }
+    public EventForwarder(EventBus bus) { }
 }

@@ -3,5 +3,5 @@ package events;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventPublisher {
-    public EventPublisher(EventBus a0) { }
+    public EventPublisher(EventBus bus) { }
 }

@@ -3,5 +3,5 @@ package events;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventRelay {
-    public EventRelay(EventBus a0) { }
+    public EventRelay(EventBus bus) { }
 }

@@ -3,5 +3,5 @@ package events;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventReporter {
-    public EventReporter(EventBus a0) { }
+    public EventReporter(EventBus bus) { }
 }

@@ -3,5 +3,5 @@ package events;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventTracker {
-    public EventTracker(EventBus a0) { }
+    public EventTracker(EventBus bus) { }
 }

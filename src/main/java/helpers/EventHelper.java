@@ -3,5 +3,5 @@ package helpers;
 import org.greenrobot.eventbus.EventBus;
 
 public class EventHelper {
-    public EventHelper(EventBus a0) { }
+    public EventHelper(EventBus bus) { }
 }

@@ -3,5 +3,5 @@ package helpers;
 import org.greenrobot.eventbus.EventBus;
 
 public class MemberEventBusRelay {
-    public MemberEventBusRelay(EventBus a0) { }
+    public MemberEventBusRelay(EventBus bus) { }
 }

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.application.opco.OpcoSettings;
 import org.greenrobot.eventbus.EventBus;
 
 public class SessionManager {
-    public SessionManager(EventBus a0, OpcoSettings a1) { }
+    public SessionManager(EventBus bus, OpcoSettings opcoSettings) { }
 }

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class SessionService {
-    public SessionService(ServiceContext a0, EventBus a1) { }
+    public SessionService(ServiceContext serviceContext, EventBus bus) { }
 }

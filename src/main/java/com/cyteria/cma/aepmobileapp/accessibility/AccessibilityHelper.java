@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.accessibility;
 import android.content.Context;
 
 public class AccessibilityHelper {
-    public AccessibilityHelper(Context a0) { }
+    public AccessibilityHelper(Context context) { }
 }

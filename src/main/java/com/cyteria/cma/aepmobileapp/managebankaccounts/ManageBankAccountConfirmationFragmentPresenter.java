@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.managebankaccounts;
 import org.greenrobot.eventbus.EventBus;
 
 public class ManageBankAccountConfirmationFragmentPresenter {
-    public ManageBankAccountConfirmationFragmentPresenter(EventBus a0) { }
+    public ManageBankAccountConfirmationFragmentPresenter(EventBus bus) { }
 }

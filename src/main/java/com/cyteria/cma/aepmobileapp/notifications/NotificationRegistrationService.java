@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.preferences.CmaPreferences;
 import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 
 public class NotificationRegistrationService {
-    public NotificationRegistrationService(ServiceContext a0, CmaPreferences a1) { }
+    public NotificationRegistrationService(ServiceContext serviceContext, CmaPreferences cmaPreferences) { }
 }

@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.preferences;
 import android.content.Context;
 
 public class SharedPreferencesProvider {
-    public SharedPreferencesProvider(Context a0) { }
+    public SharedPreferencesProvider(Context context) { }
 }

@@ -1,5 +1,5 @@
 package com.cyteria.cma.aepmobileapp.utils;
 
 public class ActivityLauncher {
-    public ActivityLauncher(IntentFactory a0) { }
+    public ActivityLauncher(IntentFactory intentFactory) { }
 }

@@ -1,5 +1,5 @@
 package com.cyteria.cma.aepmobileapp.utils;
 
 public class ResourceFormatter {
-    public ResourceFormatter(ResourceHelper a0) { }
+    public ResourceFormatter(ResourceHelper resourceHelper) { }
 }

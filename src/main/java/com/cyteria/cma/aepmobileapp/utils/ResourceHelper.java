@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.utils;
 import android.content.Context;
 
 public class ResourceHelper {
-    public ResourceHelper(Context a0) { }
+    public ResourceHelper(Context context) { }
 }

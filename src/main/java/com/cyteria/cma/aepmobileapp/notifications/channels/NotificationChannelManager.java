@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.notifications.channels;
 import com.cyteria.cma.aepmobileapp.notifications.NotificationHelper;
 
 public class NotificationChannelManager {
-    public NotificationChannelManager(NotificationHelper a0) { }
+    public NotificationChannelManager(NotificationHelper notificationHelper) { }
 }

@@ -5,5 +5,5 @@ import com.cyteria.cma.aepmobileapp.settings.alerts.service.AlertsService;
 import org.greenrobot.eventbus.EventBus;
 
 public class AlertDetailsPresenter {
-    public AlertDetailsPresenter(EventBus a0, AlertsService a1, ServiceContext a2) { }
+    public AlertDetailsPresenter(EventBus bus, AlertsService alertsService, ServiceContext serviceContext) { }
 }

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class AlertPreferencesHelper {
-    public AlertPreferencesHelper(EventBus a0, AlertPreferenceStateObserver.Factory a1, ServiceContext a2) { }
+    public AlertPreferencesHelper(EventBus bus, AlertPreferenceStateObserver.Factory stateObserverFactory, ServiceContext serviceContext) { }
 }

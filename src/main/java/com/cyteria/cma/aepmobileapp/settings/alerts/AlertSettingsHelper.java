@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.settings.alerts;
 import org.greenrobot.eventbus.EventBus;
 
 public class AlertSettingsHelper {
-    public AlertSettingsHelper(EventBus a0) { }
+    public AlertSettingsHelper(EventBus bus) { }
 }

@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.settings.alerts;
 import org.greenrobot.eventbus.EventBus;
 
 public class AlertsPresenter {
-    public AlertsPresenter(EventBus a0) { }
+    public AlertsPresenter(EventBus bus) { }
 }

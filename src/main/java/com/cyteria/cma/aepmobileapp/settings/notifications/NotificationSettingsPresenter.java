@@ -4,5 +4,5 @@ import android.content.Context;
 import org.greenrobot.eventbus.EventBus;
 
 public class NotificationSettingsPresenter {
-    public NotificationSettingsPresenter(EventBus a0, Context a1) { }
+    public NotificationSettingsPresenter(EventBus bus, Context context) { }
 }

@@ -5,6 +5,6 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class ProfilePresenter {
-    public ProfilePresenter(ServiceContext a0, Opco a1) { }
-    public ProfilePresenter(EventBus a0, ServiceContext a1, Opco a2, ProfileFieldValidator a3, ProfileInputFormatter a4, ProfileChangeTracker a5, ProfileErrorMapper a6, ProfileDataMapper a7) { }
+    public ProfilePresenter(ServiceContext serviceContext, Opco opco) { }
+    public ProfilePresenter(EventBus bus, ServiceContext serviceContext, Opco opco, ProfileFieldValidator profileFieldValidator, ProfileInputFormatter profileInputFormatter, ProfileChangeTracker profileChangeTracker, ProfileErrorMapper profileErrorMapper, ProfileDataMapper profileDataMapper) { }
 }

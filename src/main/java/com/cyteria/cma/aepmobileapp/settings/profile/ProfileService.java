@@ -5,6 +5,6 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class ProfileService {
-    public ProfileService(ServiceContext a0, Opco a1) { }
-    public ProfileService(EventBus a0, ServiceContext a1) { }
+    public ProfileService(ServiceContext serviceContext, Opco opco) { }
+    public ProfileService(EventBus bus, ServiceContext serviceContext) { }
 }

@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.manageelectricaccounts.addaccount.confirmat
 import org.greenrobot.eventbus.EventBus;
 
 public class AddAccountConfirmationPresenter {
-    public AddAccountConfirmationPresenter(EventBus a0) { }
+    public AddAccountConfirmationPresenter(EventBus bus) { }
 }
