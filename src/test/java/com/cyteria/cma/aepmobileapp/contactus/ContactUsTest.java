@@ -39,7 +39,7 @@ public class ContactUsTest {
         Activity drawer = SignIn.start("jdoe", "Passw0rd!");
         ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.contact_tab, 0);
         idle();
-        waitForText(drawer, "Account number: 020000000001\nCall APCo customer service");
+        waitForText(drawer, "Account number: 020000000001\nCall Utility A customer service");
         assertEquals("1-800-555-0102", ((TextView) drawer.findViewById(R.id.linkPhoneHazards)).getText().toString());
         assertEquals("1-800-555-0101", ((TextView) drawer.findViewById(R.id.linkPhoneBusiness)).getText().toString());
 

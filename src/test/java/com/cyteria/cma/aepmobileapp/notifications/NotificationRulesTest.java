@@ -38,7 +38,7 @@ public class NotificationRulesTest {
         return DateUtils.addDays(new Date(), days);
     }
 
-    /** A Virginia (apco) account owing 150.00, not flagged, no disconnect date, no prepay. */
+    /** A Virginia account owing 150.00, not flagged, no disconnect date, no prepay. */
     private static Account.AccountBuilder account() {
         return Account.builder().setAccountNumber("020000000001").setStateCode("VA").setAccountStatusCode("A")
                 .setBalanceAmount(150.0).setPrepayStatus(EnrollmentStatus.NOT_ENROLLED);

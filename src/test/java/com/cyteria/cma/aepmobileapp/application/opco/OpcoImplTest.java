@@ -17,24 +17,26 @@ public class OpcoImplTest {
 
     @Test
     public void accountNumberPrefixPicksTheUtility() {
-        assertEquals("aepohio", opco.getCurrentAccountOpco("070000000002"));
-        assertEquals("swepco", opco.getCurrentAccountOpco("960000000009"));
+        opco.setRegionalUtility("070000000002");
+        assertEquals("Utility D", opco.getAbbreviation());
+        opco.setRegionalUtility("960000000009");
+        assertEquals("Utility G", opco.getAbbreviation());
         assertTrue(opco.isTexasCustomer("970000000001"));
         assertFalse(opco.isTexasCustomer("020000000001"));
-        // an unknown prefix falls back to the build's utility (apco)
-        assertEquals("apco", opco.getCurrentAccountOpco("550000000000"));
-        assertEquals("https://kentuckypower.example.com", opco.getRegionalWebsiteFromAccountNumber("030000000003"));
+        // an unknown prefix falls back to the build's utility
+        opco.setRegionalUtility("550000000000");
+        assertEquals("Utility A", opco.getAbbreviation());
+        assertEquals("https://b.example.com", opco.getRegionalWebsiteFromAccountNumber("030000000003"));
     }
 
     @Test
     public void selectedAccountDecidesTheCurrentUtilityAndItsValues() {
-        assertEquals("APCo", opco.getAbbreviation());
+        assertEquals("Utility A", opco.getAbbreviation());
         assertFalse(opco.isTexasCustomer());
 
         opco.setRegionalUtility("940000000005");
         assertTrue(opco.isTexasCustomer());
-        assertEquals("aeptexas", opco.getRegionalUtility());
-        assertEquals("AEP Texas", opco.getAbbreviation());
+        assertEquals("Utility E", opco.getAbbreviation());
         // a value without a utility-specific entry is the shared one
         assertEquals("1-800-555-0102", opco.getHazardPhoneNumber());
 

@@ -37,7 +37,7 @@ public class ConvenienceFeeCalculatorTest {
     }
 
     @Test
-    public void indianaMichiganChargesCardsOnlyByPercentOrRefusesCommercialFlatFee() {
+    public void utility04ChargesCardsOnlyByPercentOrRefusesCommercialFlatFee() {
         assertEquals(0.00, fee("040000000009", "R", EBillStatus.PAPER, "Credit", 80, false), 0);
         assertEquals(2.36, fee("040000000009", "R", EBillStatus.PAPER, "Credit", 80, true), 0);
         assertEquals(0.00, fee("040000000009", "R", EBillStatus.PAPER, "Checking", 80, false), 0);
