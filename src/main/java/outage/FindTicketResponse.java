@@ -17,4 +17,5 @@ public class FindTicketResponse extends BaseApiResponse {
     private String status;
     private Date reportedTime;
     private Date estimatedRestorationTime;
+    private String timeZone;
 }

@@ -16,4 +16,5 @@ public class TicketResponse extends BaseApiResponse {
     private String ticketNumber;
     private String status;
     private Date estimatedRestorationTime;
+    private String timeZone;
 }

@@ -104,13 +104,15 @@ final class BackendRoutes {
                 throw new ApiException(404, "TICKET_NOT_FOUND", "There is no open outage report for this address.");
             }
             return Json.obj("ticketNumber", open.get(0).ticketNumber, "status", open.get(0).status,
-                    "reportedTime", open.get(0).created, "estimatedRestorationTime", restoration(store, account));
+                    "reportedTime", open.get(0).created, "estimatedRestorationTime", restoration(store, account),
+                    "timeZone", timeZone(store, account));
         });
         server.route("POST", ACCOUNT + "/outage/ticket", r -> {
             Account account = publicAccount(store, r);
             BackendStore.Ticket ticket = store.reportOutage(account.accountNumber, null,
                     Json.string(r.json(), "phoneNumber"), Json.string(r.json(), "outageType"), Json.string(r.json(), "comments"));
-            return Json.obj("ticketNumber", ticket.ticketNumber, "status", ticket.status, "estimatedRestorationTime", restoration(store, account));
+            return Json.obj("ticketNumber", ticket.ticketNumber, "status", ticket.status, "estimatedRestorationTime", restoration(store, account),
+                    "timeZone", timeZone(store, account));
         });
 
         // ---- BillingApi
@@ -259,6 +261,12 @@ final class BackendRoutes {
     private static java.util.Date restoration(BackendStore store, Account account) {
         BackendStore.Outage outage = store.outages.get(account.premiseNumber);
         return outage == null || outage.estimateUnavailable ? null : outage.estimatedRestorationTime;
+    }
+
+    /** The time zone of the premise's outage status, in which the app shows the restoration time. */
+    private static String timeZone(BackendStore store, Account account) {
+        BackendStore.Outage outage = store.outages.get(account.premiseNumber);
+        return outage == null ? null : outage.timeZone;
     }
 
     private static JsonObject token(Session session) {

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.cyteria.cma.aepmobileapp.splash.SplashActivity;
 
 import java.util.ArrayDeque;
@@ -131,6 +134,12 @@ public final class AppDriver {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         return out.toString();
+    }
+
+    /** The title the activity's action bar shows; null without a shown action bar. */
+    public static String title(Activity activity) {
+        ActionBar bar = ((AppCompatActivity) activity).getSupportActionBar();
+        return bar == null || !bar.isShowing() ? null : String.valueOf(bar.getTitle());
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -6,7 +6,7 @@ import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 
 /**
- * Key of an electric account: the account number and the premise it serves. Security codes are
+ * Key of an electric account: the account number, the premise it serves and its address. Security codes are
  * stored under the first ten digits of the full account number.
  */
 @SuperBuilder
@@ -15,16 +15,17 @@ import lombok.experimental.SuperBuilder;
 @ToString(callSuper = true)
 public class AccountKey extends ServiceConfig {
     private final String premiseNumber;
+    private final String serviceAddress;
 
     public String getFullAccountNumber() {
         return getAccountNumber();
     }
 
     /**
-     * "account number - premise number" as the account preferences show it.
+     * The service address, as the account preferences show it.
      */
     public String getDisplayText() {
-        return premiseNumber == null ? getAccountNumber() : getAccountNumber() + " - " + premiseNumber;
+        return serviceAddress;
     }
 
     public String getDate() {

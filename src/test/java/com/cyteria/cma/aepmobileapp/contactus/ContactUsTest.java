@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.login.SignIn;
@@ -40,8 +39,8 @@ public class ContactUsTest {
         ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.contact_tab, 0);
         idle();
         waitForText(drawer, "Account number: 020000000001\nCall Utility A customer service");
-        assertEquals("1-800-555-0102", ((TextView) drawer.findViewById(R.id.linkPhoneHazards)).getText().toString());
-        assertEquals("1-800-555-0101", ((TextView) drawer.findViewById(R.id.linkPhoneBusiness)).getText().toString());
+        // each number says what it is for
+        waitForText(drawer, "Report downed power lines and other hazards\n1-800-555-0102\nBusiness customers\n1-800-555-0101");
 
         tap(drawer, R.id.customerServiceLink);
         assertEquals("tel:18005550100", dialed());

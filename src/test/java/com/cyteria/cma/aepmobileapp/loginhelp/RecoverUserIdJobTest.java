@@ -1,5 +1,6 @@
 package com.cyteria.cma.aepmobileapp.loginhelp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ public class RecoverUserIdJobTest {
         AppDriver.tap(login, R.id.button_login_help);
         Activity help = AppDriver.follow(login);
         assertTrue(help instanceof LoginHelpActivity);
+        assertEquals("Login help", AppDriver.title(help));
 
         AppDriver.type(help, R.id.recover_user_id_email, " Bob.Smith@example.com ");
         AppDriver.tap(help, R.id.recover_user_id_submit);

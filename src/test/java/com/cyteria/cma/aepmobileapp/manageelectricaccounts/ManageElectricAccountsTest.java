@@ -70,9 +70,11 @@ public class ManageElectricAccountsTest {
         tap(drawer, R.id.add_account_button);
         Activity add = follow(drawer);
         assertTrue(add instanceof AddElectricAccountActivityQtn);
+        assertEquals("Find by phone number", title(add));
         field(add, R.id.edit_phone).setText("6065550404");
         tap(add, R.id.continue_find_account_btn);
         waitForText(add, "030000000004\n300 Ridge Rd, Ashland, KY 41101");
+        assertEquals("Accounts found", title(add));
         ((LinearLayout) add.findViewById(R.id.found_accounts_list)).getChildAt(0).performClick();
 
         waitFor(() -> add.findViewById(R.id.security_code_input) != null);

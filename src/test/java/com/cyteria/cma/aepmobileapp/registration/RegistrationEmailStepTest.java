@@ -26,6 +26,7 @@ public class RegistrationEmailStepTest {
         tap(login, R.id.button_sign_up);
         Activity registration = follow(login);
         assertTrue(registration instanceof RegistrationActivityQtn);
+        assertEquals("Register", title(registration));
         return registration;
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
@@ -58,6 +59,8 @@ public class SettingsJobTest {
         assertTrue(details instanceof AccountPreferencesActivityQtn);
         waitForText(details, "jane.doe@example.com");
         waitForText(details, "(540) 555-0101");
+        assertEquals("Manage my notifications", title(details));
+        assertEquals("123 Main St, Roanoke, VA 24011", ((TextView) details.findViewById(R.id.service_address_value)).getText().toString());
 
         tap(details, R.id.manage_account_preferences);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -79,10 +79,10 @@ public class OutageOrHazardFragment extends BaseFragment {
         bus.post(new FindTicketEvent(accountNumber));
     }
 
-    private void showTicket(int messageId, String ticketNumber, String status, Date restoration) {
+    private void showTicket(int messageId, String ticketNumber, String status, Date restoration, String timeZone) {
         bus.post(new HideLoadingIndicatorEvent());
         view.findViewById(R.id.report_outage_form).setVisibility(View.GONE);
-        String restorationText = DateFormats.formatWithZone(restoration, "ET",
+        String restorationText = DateFormats.formatWithZone(restoration, timeZone,
                 getString(R.string.default_summary_value));
         AppUtils.findTextView(view, R.id.outage_ticket_text)
                 .setText(getString(messageId, ticketNumber, status, restorationText));
@@ -121,7 +121,7 @@ public class OutageOrHazardFragment extends BaseFragment {
         FindTicketResponse ticket = event.getResponse();
         if (ticket != null && ticket.getTicketNumber() != null) {
             showTicket(R.string.outage_ticket_existing, ticket.getTicketNumber(), ticket.getStatus(),
-                    ticket.getEstimatedRestorationTime());
+                    ticket.getEstimatedRestorationTime(), ticket.getTimeZone());
         } else {
             bus.post(new CreateTicketRequestEvent(accountNumber, textOf(R.id.outage_phone_number),
                     textOf(R.id.outage_comments)));
@@ -131,6 +131,7 @@ public class OutageOrHazardFragment extends BaseFragment {
     @Subscribe
     public void onCreateTicketResponseEvent(@NonNull CreateTicketResponseEvent event) {
         showTicket(R.string.outage_ticket_created, event.getResponse().getTicketNumber(),
-                event.getResponse().getStatus(), event.getResponse().getEstimatedRestorationTime());
+                event.getResponse().getStatus(), event.getResponse().getEstimatedRestorationTime(),
+                event.getResponse().getTimeZone());
     }
 }

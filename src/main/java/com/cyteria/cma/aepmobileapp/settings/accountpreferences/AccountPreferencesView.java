@@ -86,7 +86,8 @@ public class AccountPreferencesView extends BaseFragment2 implements BasePresent
         if (accountHolderPremiseFacade.isNotTexasCustomer()) {
             // The key is built from the displayed account's number and premise, not from the
             // context's current key.
-            AccountKey accountKey = AccountKey.builder().accountNumber(account.getAccountNumber()).premiseNumber(account.getPremiseNumber()).build();
+            AccountKey accountKey = AccountKey.builder().accountNumber(account.getAccountNumber()).premiseNumber(account.getPremiseNumber())
+                    .serviceAddress(accountHolderPremiseFacade.getPremiseStreet() + ", " + accountHolderPremiseFacade.getPremiseCityStateZip()).build();
             serviceAddress.setText(accountKey.getDisplayText());
             setPremiseSectionVisibility(View.VISIBLE);
         } else {
