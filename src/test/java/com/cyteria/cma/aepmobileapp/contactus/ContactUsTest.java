@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J23: contact us from the drawer: the account's service text, the three phone lines, feedback. */
+/** Contact us from the drawer: the account's service text, the three phone lines, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

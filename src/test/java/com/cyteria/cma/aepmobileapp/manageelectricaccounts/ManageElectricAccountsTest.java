@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26/J27: the accounts list (back at the drawer's root), the default account, adding an account. */
+/** Manage electric accounts: the accounts list (back at the drawer's root), the default account, adding an account. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageElectricAccountsTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20/J39: which notices apply (disconnect, SCB, prepay) and which one pops up, at most once a day. */
+/** Which notices apply (disconnect, SCB, prepay) and which one pops up, at most once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRulesTest {
 

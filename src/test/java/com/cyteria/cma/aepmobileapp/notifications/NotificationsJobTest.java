@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17-J19 from the app's start: the post-login pop-up, the SCB overlay and the inbox cards with their actions. */
+/** Notifications from the app's start: the post-login pop-up, the SCB overlay and the inbox cards with their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
 

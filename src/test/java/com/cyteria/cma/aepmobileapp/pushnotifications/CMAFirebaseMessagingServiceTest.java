@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: a push message with a notification body becomes one local notification; data-only messages show nothing. */
+/** A push message with a notification body becomes one local notification; data-only messages show nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class CMAFirebaseMessagingServiceTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21, J22 and the alert phone from the app's start: the profile tab's entries. */
+/** The profile tab's entries from the app's start: account details, alerts and the alert phone, average monthly payments, paperless. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 

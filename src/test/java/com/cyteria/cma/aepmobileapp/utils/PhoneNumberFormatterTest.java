@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The phone format of the find-by-phone field (J25). */
+/** The phone format of the find-by-phone field. */
 public class PhoneNumberFormatterTest {
 
     @Test

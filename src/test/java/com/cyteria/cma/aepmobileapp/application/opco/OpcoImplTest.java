@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J38: the utility an account number belongs to, and the values looked up for it. */
+/** The utility an account number belongs to, and the values looked up for it. */
 @RunWith(RobolectricTestRunner.class)
 public class OpcoImplTest {
 

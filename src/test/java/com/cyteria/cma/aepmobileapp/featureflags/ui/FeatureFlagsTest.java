@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: the debug feature-flags screen from the login screen's debug link. */
+/** The debug feature-flags screen from the login screen's debug link. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFlagsTest {
 
