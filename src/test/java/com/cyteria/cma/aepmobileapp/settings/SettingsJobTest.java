@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile tab's entries from the app's start: account details, alerts and the alert phone, average monthly payments, paperless. */
+/** The profile tab's entries from the app's start: account details, alerts, alert phone, paperless. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
