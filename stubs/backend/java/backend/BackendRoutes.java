@@ -228,6 +228,18 @@ final class BackendRoutes {
         // ---- LoginHelpApi, RegistrationApi, FindAccountsApi (no sign-in needed)
         server.route("POST", "user/loginhelp/userid", r -> Json.obj("userId", store.recoverUserId(Json.string(r.json(), "email"))));
         server.route("POST", "user/registration/email", r -> Json.obj("registered", store.isEmailRegistered(Json.string(r.json(), "email"))));
+        server.route("POST", "user/registration/access", r -> {
+            Account account = store.registeringAccount(Json.string(r.json(), "accountNumber"));
+            if (Json.string(r.json(), "answer") != null) {
+                BackendStore.requireAccess(account, Json.string(r.json(), "answer"));
+            }
+            return Json.obj("check", BackendStore.accessCheck(account));
+        });
+        server.route("POST", "user/registration/user", r -> {
+            JsonObject body = r.json();
+            return Json.obj("userId", store.register(Json.string(body, "email"), Json.string(body, "accountNumber"),
+                    Json.string(body, "answer"), Json.string(body, "userId"), Json.string(body, "password")).userId);
+        });
         server.route("POST", "accounts/search", r -> {
             JsonObject body = r.json();
             return Json.obj("accounts", accounts(store.findAccounts(Json.string(body, "phoneNumber"), Json.string(body, "accountNumber"),

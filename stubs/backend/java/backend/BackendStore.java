@@ -66,6 +66,8 @@ public final class BackendStore {
         public String checkDigit;
         /** Code the customer enters for protected calls (alerts, alert phone, add account, paperless terms). */
         public String securityCode;
+        /** Last four digits of the holder's SSN: the registration check of an account with no bill and no turn-on date. */
+        public String ssnLastFour;
         public String premiseNumber;
         public String accountClassCode;
         public String accountStatusCode;
@@ -443,6 +445,69 @@ public final class BackendStore {
             throw new ApiException(404, "EMAIL_NOT_FOUND", "We could not find a user with that email address.");
         }
         return user.userId;
+    }
+
+    /** The check an account calls for before an online user is made for it: its last bill amount, else its meter turn-on date, else the last four digits of the SSN. */
+    public static String accessCheck(Account account) {
+        return !account.bills.isEmpty() ? "LAST_BILL" : account.meterTurnOnDate != null ? "TURN_ON_DATE" : "SSN";
+    }
+
+    /** Refuses an access answer that does not match the account's records for its check (amount 98.42, date MM/DD/YYYY, four digits). */
+    public static void requireAccess(Account account, String answer) {
+        String given = answer == null ? "" : answer.trim().replaceAll("[$,]", "");
+        String expected;
+        if ("LAST_BILL".equals(accessCheck(account))) {
+            Bill last = account.bills.get(0);
+            for (Bill bill : account.bills) {
+                last = bill.billDate.after(last.billDate) ? bill : last;
+            }
+            expected = String.format(Locale.US, "%.2f", last.amount);
+            given = given.matches("\\d+(\\.\\d{1,2})?") ? String.format(Locale.US, "%.2f", Double.parseDouble(given)) : given;
+        } else if ("TURN_ON_DATE".equals(accessCheck(account))) {
+            SimpleDateFormat day = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
+            day.setTimeZone(TimeZone.getTimeZone("UTC"));
+            expected = day.format(account.meterTurnOnDate);
+        } else {
+            expected = account.ssnLastFour;
+        }
+        if (!given.equals(expected)) {
+            throw new ApiException(400, "ACCESS_ANSWER_INVALID", "Your answer does not match our records for this account.");
+        }
+    }
+
+    /** The account a registration names (no sign-in). */
+    public Account registeringAccount(String accountNumber) {
+        Account account = accounts.get(digits(accountNumber));
+        if (account == null) {
+            throw new ApiException(404, "ACCOUNT_NOT_FOUND", "We could not find that account.");
+        }
+        return account;
+    }
+
+    /** Stores a new online user for the account once its access answer matches; user ID and e-mail must be free. */
+    public synchronized User register(String email, String accountNumber, String answer, String userId, String password) {
+        Account account = registeringAccount(accountNumber);
+        requireAccess(account, answer);
+        if (userId == null || userId.trim().isEmpty() || password == null || password.isEmpty()) {
+            throw new ApiException(400, "USER_INVALID", "Please enter a user ID and a password.");
+        }
+        if (users.containsKey(userId.trim().toLowerCase(Locale.US))) {
+            throw new ApiException(409, "USER_ID_TAKEN", "This user ID is already taken. Please choose another.");
+        }
+        if (isEmailRegistered(email)) {
+            throw new ApiException(409, "EMAIL_REGISTERED", "This e-mail address already belongs to an online account.");
+        }
+        User user = new User();
+        user.userId = userId.trim();
+        user.password = password;
+        user.email = email.trim();
+        user.firstName = account.firstName;
+        user.lastName = account.lastName;
+        user.phone = account.phoneNumber;
+        user.defaultAccount = account.accountNumber;
+        user.accounts.add(account.accountNumber);
+        users.put(user.userId.toLowerCase(Locale.US), user);
+        return user;
     }
 
     /** Accounts whose phone, number or premise address matches; digits only for phone and number. */

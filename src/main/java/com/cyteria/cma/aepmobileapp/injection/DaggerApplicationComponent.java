@@ -5152,6 +5152,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(RegistrationFindAccountResultsFragment registrationFindAccountResultsFragment) {
+      injectRegistrationFindAccountResultsFragmentImpl(registrationFindAccountResultsFragment.getImpl());
     }
 
     @Override

@@ -7,6 +7,6 @@ import org.greenrobot.eventbus.EventBus;
 
 public final class DependencyModule_ProvideRegistrationFindAccountResultsPresenterFactory {
   public static FindAccountResultsPresenter provideRegistrationFindAccountResultsPresenter(DependencyModule module, EventBus eventBus, Opco opco, BuildConfigWrapper buildConfigWrapper) {
-    return module.provideFindAccountResultsPresenter(eventBus, opco, buildConfigWrapper);
+    return module.provideRegistrationFindAccountResultsPresenter(eventBus, opco, buildConfigWrapper);
   }
 }

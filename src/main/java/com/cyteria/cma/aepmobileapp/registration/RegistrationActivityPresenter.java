@@ -3,6 +3,7 @@ package com.cyteria.cma.aepmobileapp.registration;
 import android.content.Context;
 
 import com.cyteria.cma.aepmobileapp.activity.ActivityPresenter;
+import com.cyteria.cma.aepmobileapp.bus.registration.ConfirmAccessResponseEvent;
 import com.cyteria.cma.aepmobileapp.bus.stepwiseprogress.ShowStepperEvent;
 
 import events.ClearRegistrationEvent;
@@ -41,6 +42,15 @@ public class RegistrationActivityPresenter extends ActivityPresenter<Registratio
     @Subscribe
     public void onShowStepperEvent(ShowStepperEvent event) {
         view.hideFooterLink();
+    }
+
+    /**
+     * The picked account, and the access answer once the server has accepted it.
+     */
+    @Subscribe
+    public void onConfirmAccessResponseEvent(ConfirmAccessResponseEvent event) {
+        state.setAccountNumber(event.getAccountNumber());
+        state.setAccessAnswer(event.getAnswer());
     }
 
     @Subscribe

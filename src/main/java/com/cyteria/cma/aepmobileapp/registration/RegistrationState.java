@@ -10,4 +10,6 @@ import lombok.Setter;
 @Setter
 public class RegistrationState {
     private String email;
+    private String accountNumber;
+    private String accessAnswer;
 }

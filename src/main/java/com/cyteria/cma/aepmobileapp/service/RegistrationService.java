@@ -4,6 +4,10 @@ import com.cyteria.cma.aepmobileapp.bus.account.findaccount.FindAccountsRequestE
 import com.cyteria.cma.aepmobileapp.bus.account.findaccount.FindAccountsResponseEvent;
 import com.cyteria.cma.aepmobileapp.bus.registration.CheckEmailRegisteredRequestEvent;
 import com.cyteria.cma.aepmobileapp.bus.registration.CheckEmailRegisteredResponseEvent;
+import com.cyteria.cma.aepmobileapp.bus.registration.ConfirmAccessRequestEvent;
+import com.cyteria.cma.aepmobileapp.bus.registration.ConfirmAccessResponseEvent;
+import com.cyteria.cma.aepmobileapp.bus.registration.CreateUserRequestEvent;
+import com.cyteria.cma.aepmobileapp.bus.registration.CreateUserResponseEvent;
 import com.cyteria.cma.aepmobileapp.network.ErrorResponse;
 import com.cyteria.cma.aepmobileapp.network.helpers.CommonApiArgs;
 import com.cyteria.cma.aepmobileapp.network.registration.RegistrationApi;
@@ -23,7 +27,8 @@ import org.greenrobot.eventbus.Subscribe;
 import retrofit2.Converter;
 
 /**
- * Registration of an online account: the e-mail check and finding the customer's accounts.
+ * Registration of an online account: the e-mail check, finding the customer's accounts, the
+ * access check and making the online user.
  */
 @Singleton
 public class RegistrationService extends ApiService {
@@ -45,6 +50,27 @@ public class RegistrationService extends ApiService {
                 .enqueue(apiCallbackFactory.createServiceRequest(
                         new ResponseEventRequest<>(bus, event),
                         response -> new CheckEmailRegisteredResponseEvent(response.isRegistered()),
+                        errorResponseConverter, bus, timer));
+    }
+
+    @Subscribe
+    public void onConfirmAccessRequestEvent(ConfirmAccessRequestEvent event) {
+        startTimer();
+        api.confirmAccess(new RegistrationApi.ConfirmAccessRequest(event.getAccountNumber(), event.getAnswer()))
+                .enqueue(apiCallbackFactory.createServiceRequest(
+                        new ResponseEventRequest<>(bus, event),
+                        response -> new ConfirmAccessResponseEvent(event.getAccountNumber(), response.getCheck(), event.getAnswer()),
+                        errorResponseConverter, bus, timer));
+    }
+
+    @Subscribe
+    public void onCreateUserRequestEvent(CreateUserRequestEvent event) {
+        startTimer();
+        api.createUser(new RegistrationApi.CreateUserRequest(event.getEmail(), event.getAccountNumber(),
+                        event.getAnswer(), event.getUserId(), event.getPassword()))
+                .enqueue(apiCallbackFactory.createServiceRequest(
+                        new ResponseEventRequest<>(bus, event),
+                        response -> new CreateUserResponseEvent(response.getUserId()),
                         errorResponseConverter, bus, timer));
     }
 

@@ -7,17 +7,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 
+import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
+import com.cyteria.cma.aepmobileapp.TestCmaApplication;
+import com.cyteria.cma.aepmobileapp.login.LoginActivityQtn;
 import com.cyteria.cma.aepmobileapp.login.SignIn;
 import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24 (registration e-mail step) and J25 (find the account by phone) from the login screen. */
+/**
+ * Registration from the login screen's Register link: the e-mail check, finding the account by
+ * phone, the access check the account calls for (the server's message for a wrong answer), the
+ * new user ID and password, and signing in with them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationEmailStepTest {
 
@@ -45,7 +55,7 @@ public class RegistrationEmailStepTest {
     }
 
     @Test
-    public void newEmailLeadsToThePhoneSearchAndItsResults() {
+    public void newEmailRegistersTheFoundAccountAndSignsIn() {
         Activity registration = openRegistration();
         field(registration, R.id.email_layout).setText("not an e-mail");
         assertFalse(registration.findViewById(R.id.continue_button).isEnabled());
@@ -61,6 +71,33 @@ public class RegistrationEmailStepTest {
         tap(registration, R.id.continue_find_account_btn);
         waitForText(registration, "020000000001\n123 Main St, Roanoke, VA 24011\n070000000002\n45 Lake View Dr, Columbus, OH 43215");
         assertFalse(registration.findViewById(R.id.no_accounts_found_text).isShown());
+
+        // the account has a bill, so it calls for the amount of its last bill
+        ((LinearLayout) registration.findViewById(R.id.found_accounts_list)).getChildAt(1).performClick();
+        waitFor(() -> registration.findViewById(R.id.confirm_access_input) != null);
+        assertEquals("Amount of your last bill (e.g. 98.42)",
+                ((TextInputLayout) registration.findViewById(R.id.confirm_access_input)).getHint().toString());
+        field(registration, R.id.confirm_access_input).setText("46.12");
+        tap(registration, R.id.confirm_access_continue);
+        SignIn.waitForDialog("Your answer does not match our records for this account.");
+        assertTrue(registration.findViewById(R.id.create_user_id) == null);
+
+        field(registration, R.id.confirm_access_input).setText("64.12");
+        tap(registration, R.id.confirm_access_continue);
+        waitFor(() -> registration.findViewById(R.id.create_user_id) != null);
+        field(registration, R.id.create_user_id).setText("newperson");
+        field(registration, R.id.create_user_password).setText("Autumn2025!");
+        tap(registration, R.id.create_user_continue);
+        waitForText(registration, "Your online account is ready\nLog in with your user ID newperson.");
+        BackendStore.User user = TestCmaApplication.backend().store().users.get("newperson");
+        assertEquals("new.person@example.com", user.email);
+        assertEquals(List.of("070000000002"), user.accounts);
+
+        tap(registration, R.id.registration_confirmation_login);
+        Activity login = follow(registration);
+        assertTrue(login instanceof LoginActivityQtn);
+        Activity drawer = SignIn.as(login, "newperson", "Autumn2025!");
+        waitForText(drawer, "Account number 070000000002");
     }
 
     @Test

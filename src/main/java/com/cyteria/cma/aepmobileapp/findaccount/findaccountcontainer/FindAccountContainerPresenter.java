@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import org.greenrobot.eventbus.EventBus;
 
 public class FindAccountContainerPresenter {
-    public FindAccountContainerPresenter(EventBus a0, BuildConfigWrapper a1) { }
+    public FindAccountContainerPresenter(EventBus bus, BuildConfigWrapper buildConfigWrapper) { }
 }

@@ -4,5 +4,5 @@ import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import org.greenrobot.eventbus.EventBus;
 
 public class FindAccountContainerPresenterFactory {
-    public FindAccountContainerPresenterFactory(EventBus a0, BuildConfigWrapper a1) { }
+    public FindAccountContainerPresenterFactory(EventBus bus, BuildConfigWrapper buildConfigWrapper) { }
 }

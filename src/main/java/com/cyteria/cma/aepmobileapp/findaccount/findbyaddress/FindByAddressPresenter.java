@@ -5,5 +5,5 @@ import com.cyteria.cma.aepmobileapp.network.avs.AddressVerificationService;
 import org.greenrobot.eventbus.EventBus;
 
 public class FindByAddressPresenter {
-    public FindByAddressPresenter(EventBus a0, BuildConfigWrapper a1, AddressVerificationService a2) { }
+    public FindByAddressPresenter(EventBus bus, BuildConfigWrapper buildConfigWrapper, AddressVerificationService addressVerificationService) { }
 }

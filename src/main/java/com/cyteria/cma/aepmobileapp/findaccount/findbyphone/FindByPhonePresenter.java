@@ -16,19 +16,23 @@ import com.cyteria.cma.aepmobileapp.findaccount.FindAccountRequest;
 import com.cyteria.cma.aepmobileapp.findaccount.findaccountresults.BaseFindAccountResultsFragment;
 import com.cyteria.cma.aepmobileapp.manageelectricaccounts.findaccountresults.FindAccountResultsFragment;
 import com.cyteria.cma.aepmobileapp.presenter.BasePresenter;
+import com.cyteria.cma.aepmobileapp.registration.RegistrationActivityQtn;
+import com.cyteria.cma.aepmobileapp.registration.findaccountresults.RegistrationFindAccountResultsFragment;
 import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Searches accounts by phone number and shows what was found on the results screen.
+ * Searches accounts by phone number and shows what was found on the results screen of the flow
+ * (registration or adding an account).
  */
 public class FindByPhonePresenter extends BasePresenter {
 
     private FindAccountRequest request;
     private String phoneNumber;
     private BaseFindAccountFragment searchView;
+    private Class<? extends BaseFindAccountResultsFragment> resultsFragment = FindAccountResultsFragment.class;
 
     public FindByPhonePresenter(EventBus bus) {
         super(bus);
@@ -39,6 +43,9 @@ public class FindByPhonePresenter extends BasePresenter {
      */
     public void bind(TextView scannerButton, FindByPhoneHostFragment fragment, boolean isBarcodeEnabled) {
         searchView = fragment.getSearchView();
+        if (fragment.requireActivity() instanceof RegistrationActivityQtn) {
+            resultsFragment = RegistrationFindAccountResultsFragment.class;
+        }
         scannerButton.setVisibility(isBarcodeEnabled ? View.VISIBLE : View.GONE);
         scannerButton.setOnClickListener(view -> searchView.requestCameraPermission(fragment));
     }
@@ -63,7 +70,7 @@ public class FindByPhonePresenter extends BasePresenter {
     @Subscribe
     public void onFindAccountsResponseEvent(@NonNull FindAccountsResponseEvent event) {
         bus.post(new HideLoadingIndicatorEvent());
-        bus.post(new DisplayNewFragmentEvent(FindAccountResultsFragment.class,
+        bus.post(new DisplayNewFragmentEvent(resultsFragment,
                 BaseFindAccountResultsFragment.createParams(event.getAccounts())));
     }
 

@@ -16,6 +16,10 @@ import com.cyteria.cma.aepmobileapp.findaccount.findaccountresults.BaseFindAccou
 public class FindAccountResultsFragment extends BaseFindAccountResultsFragment {
     private final FindAccountResultsFragmentImpl impl = new FindAccountResultsFragmentImpl();
 
+    public FindAccountResultsFragmentImpl getImpl() {
+        return impl;
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
