@@ -500,7 +500,7 @@ public final class BackendStore {
         User user = new User();
         user.userId = userId.trim();
         user.password = password;
-        user.email = email.trim();
+        user.email = email == null ? null : email.trim();
         user.firstName = account.firstName;
         user.lastName = account.lastName;
         user.phone = account.phoneNumber;
