@@ -5154,6 +5154,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(RegistrationFindAccountResultsFragment registrationFindAccountResultsFragment) {
+      injectRegistrationFindAccountResultsFragmentImpl(registrationFindAccountResultsFragment.getImpl());
     }
 
     @Override
