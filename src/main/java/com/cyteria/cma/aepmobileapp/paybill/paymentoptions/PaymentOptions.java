@@ -6,5 +6,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class PaymentOptions {
-    public PaymentOptions(EventBus a0, FreeACHPaperlessDelegate a1, AutoPayPaperlessDelegate a2, ServiceContext a3) { }
+    public PaymentOptions(EventBus bus, FreeACHPaperlessDelegate freeAchPaperlessDelegate, AutoPayPaperlessDelegate autoPayPaperlessDelegate, ServiceContext serviceContext) { }
 }

@@ -6,5 +6,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class PaymentOptionsPresenter {
-    public PaymentOptionsPresenter(EventBus a0, FreeAchService a1, AutoWithdrawalService a2, ServiceContext a3) { }
+    public PaymentOptionsPresenter(EventBus bus, FreeAchService freeAchService, AutoWithdrawalService autoWithdrawalService, ServiceContext serviceContext) { }
 }

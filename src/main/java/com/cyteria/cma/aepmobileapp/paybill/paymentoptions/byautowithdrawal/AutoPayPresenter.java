@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.byautowithdrawal;
 import org.greenrobot.eventbus.EventBus;
 
 public class AutoPayPresenter {
-    public AutoPayPresenter(EventBus a0, AutoPayPaperlessDelegate a1) { }
+    public AutoPayPresenter(EventBus bus, AutoPayPaperlessDelegate autoPayPaperlessDelegate) { }
 }

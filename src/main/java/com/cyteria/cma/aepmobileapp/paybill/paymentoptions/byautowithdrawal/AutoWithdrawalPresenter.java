@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.paybill.paymentoptions.byautowithdrawal;
 import org.greenrobot.eventbus.EventBus;
 
 public class AutoWithdrawalPresenter {
-    public AutoWithdrawalPresenter(EventBus a0, AutoWithdrawalService a1) { }
+    public AutoWithdrawalPresenter(EventBus bus, AutoWithdrawalService autoWithdrawalService) { }
 }

@@ -5,5 +5,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class AutoWithdrawalService {
-    public AutoWithdrawalService(EventBus a0, ServiceContext a1, BuildConfigWrapper a2) { }
+    public AutoWithdrawalService(EventBus bus, ServiceContext serviceContext, BuildConfigWrapper buildConfigWrapper) { }
 }

@@ -5,5 +5,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class FreeACHPaperlessDelegate {
-    public FreeACHPaperlessDelegate(EventBus a0, ServiceContext a1, BuildConfigWrapper a2) { }
+    public FreeACHPaperlessDelegate(EventBus bus, ServiceContext serviceContext, BuildConfigWrapper buildConfigWrapper) { }
 }

@@ -4,6 +4,6 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class FreeAchPresenter {
-    public FreeAchPresenter(EventBus a0, FreeACHPaperlessDelegate a1, ServiceContext a2) { }
-    public FreeAchPresenter(EventBus a0, FreeAchService a1, ServiceContext a2) { }
+    public FreeAchPresenter(EventBus bus, FreeACHPaperlessDelegate freeAchPaperlessDelegate, ServiceContext serviceContext) { }
+    public FreeAchPresenter(EventBus bus, FreeAchService freeAchService, ServiceContext serviceContext) { }
 }
