@@ -24,7 +24,10 @@ public class PaymentAccount implements Serializable {
         return type + " ****" + lastFour;
     }
 
+    /**
+     * The row title beside the nickname, so it names the account type and last four, not the nickname again.
+     */
     public String getDisplayName() {
-        return nickname != null ? nickname : getDescription();
+        return getDescription();
     }
 }

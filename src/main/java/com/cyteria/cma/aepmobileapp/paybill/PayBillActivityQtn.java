@@ -36,6 +36,7 @@ import java.util.Date;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import payment.CalendarDates;
 import payment.PaymentAccount;
 import payment.PaymentAccounts;
 
@@ -82,8 +83,12 @@ public class PayBillActivityQtn extends AppActivity {
             bindBill(serviceContext.getAccount());
             ((EditText) find(R.id.pay_amount)).setText(
                     formatter.format(serviceContext.getAccount().getBalanceAmount()));
-            ((EditText) find(R.id.pay_date)).setText(DateUtils.formatDate(new Date()));
+            ((EditText) find(R.id.pay_date)).setText(DateUtils.formatDate(payDates().getEarliestPaymentDate()));
             bindPaymentAccounts(serviceContext.getPaymentAccounts());
+            if (serviceContext.getPaymentAccounts() == null) {
+                // opened without the payment-rules answer (e.g. from a notice's pay button): ask for it here
+                new ApiRequestRouter(bus).requestPaymentRules(serviceContext.isPaperlessBilling());
+            }
             find(R.id.pay_amount).setOnFocusChangeListener((v, hasFocus) -> showFee());
             find(R.id.pay_submit).setOnClickListener(this::onPayClicked);
             find(R.id.add_bank_submit).setOnClickListener(this::onAddBankAccountClicked);
@@ -124,6 +129,13 @@ public class PayBillActivityQtn extends AppActivity {
             showFee();
         }
 
+        /** The payment-rules calendar; today only until its answer has come. */
+        private CalendarDates payDates() {
+            CalendarDates dates = serviceContext.getCalendarDates();
+            return dates != null && dates.getEarliestPaymentDate() != null && dates.getLatestPaymentDate() != null ? dates
+                    : CalendarDates.builder().earliestPaymentDate(new Date()).latestPaymentDate(new Date()).build();
+        }
+
         private PaymentAccount selectedAccount() {
             return selectedIndex == null ? null : paymentAccounts.get(selectedIndex);
         }
@@ -145,12 +157,19 @@ public class PayBillActivityQtn extends AppActivity {
             if (account == null) {
                 return;
             }
+            Date payDate = DateUtils.getDateFormat().parse(textOf(R.id.pay_date), new ParsePosition(0));
+            CalendarDates dates = payDates();
+            if (payDate == null || payDate.after(dates.getLatestPaymentDate())
+                    || !DateUtils.addDays(payDate, 1).after(dates.getEarliestPaymentDate())) {
+                ((EditText) find(R.id.pay_date)).setError(qtn.getString(R.string.pay_bill_date_invalid,
+                        DateUtils.formatDate(dates.getEarliestPaymentDate()), DateUtils.formatDate(dates.getLatestPaymentDate())));
+                return;
+            }
             paymentAmount = AppUtils.parseCurrency(textOf(R.id.pay_amount));
             Double fee = showFee();
             bus.post(new ShowLoadingIndicatorEvent(R.string.submitting));
             bus.post(new CreatePaymentRequestEvent(account.getAccountId(), account.getType(),
-                    paymentAmount, fee, isBusiness(),
-                    DateUtils.getDateFormat().parse(textOf(R.id.pay_date), new ParsePosition(0))));
+                    paymentAmount, fee, isBusiness(), payDate));
         }
 
         private void onAddBankAccountClicked(View v) {

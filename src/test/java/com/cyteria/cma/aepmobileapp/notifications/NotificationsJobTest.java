@@ -117,6 +117,7 @@ public class NotificationsJobTest {
         popUp(drawer).getDialog().findViewById(R.id.notification_item_action_button).performClick();
         Activity payBill = follow(drawer);
         assertTrue(payBill instanceof PayBillActivityQtn);
+        waitForText(payBill, "Household checking");
         payBill.finish();
         follow(payBill);
 

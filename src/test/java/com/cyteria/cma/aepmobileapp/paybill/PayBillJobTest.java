@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.TestCmaApplication;
 import com.cyteria.cma.aepmobileapp.outages.OutagesTabTest;
+import com.cyteria.cma.aepmobileapp.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,33 @@ public class PayBillJobTest {
         BackendStore.BankAccount added = TestCmaApplication.backend().store().users.get("jdoe").bankAccounts.get(1);
         assertEquals("000555666777", added.accountNumber);
         assertEquals("Saving", added.accountType);
+    }
+
+    /**
+     * Each pay-from row names the account once with its type and last four; the pay date starts at the payment-rules
+     * calendar's first day, a date the screen can't read is refused with that calendar's range and not sent, and the
+     * calendar's last day is scheduled on the server.
+     */
+    @Test
+    public void payDateComesFromThePaymentCalendarAndAnUnreadableDateIsRefused() {
+        Activity pay = openPayBill("jdoe", "Passw0rd!");
+        waitForText(pay, "Checking ****6789\nHousehold checking\n");
+        assertEquals(DateUtils.formatDate(BackendStore.startOfDay(0)), ((EditText) pay.findViewById(R.id.pay_date)).getText().toString());
+
+        type(pay, R.id.pay_amount, "25.00");
+        type(pay, R.id.pay_date, "next week");
+        tap(pay, R.id.pay_submit);
+        String last = DateUtils.formatDate(BackendStore.startOfDay(BackendStore.SCHEDULE_DAYS));
+        assertEquals("Enter a payment date from " + DateUtils.formatDate(BackendStore.startOfDay(0)) + " to " + last + ".",
+                String.valueOf(((EditText) pay.findViewById(R.id.pay_date)).getError()));
+
+        type(pay, R.id.pay_date, last);
+        tap(pay, R.id.pay_submit);
+        waitForText(pay, "Thank you. Your payment of $25.00 was received.");
+        BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("020000000001");
+        assertEquals(1, account.payments.stream().filter(p -> p.amount == 25.00).count());
+        assertEquals("SCHEDULED", account.payments.get(0).status);
+        assertEquals(last, DateUtils.formatDate(account.payments.get(0).date));
     }
 
     @Test

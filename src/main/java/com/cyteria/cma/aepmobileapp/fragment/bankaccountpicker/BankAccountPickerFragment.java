@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 
+import com.cyteria.cma.aepmobileapp.paybill.paymentoptions.freeach.picker.PaymentAccountAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.List;
 import payment.PaymentAccounts;
 
 /**
- * Bottom sheet listing the bank accounts passed under PAYMENT_ACCOUNTS, with the one at
- * SELECTED_INDEX_KEY checked. A tap reports the account and closes the sheet.
+ * Bottom sheet listing the bank accounts passed under PAYMENT_ACCOUNTS in PaymentAccountAdapter rows, with the
+ * one at SELECTED_INDEX_KEY highlighted. A tap reports the account and closes the sheet.
  */
 public abstract class BankAccountPickerFragment extends BottomSheetDialogFragment {
 
@@ -31,7 +31,9 @@ public abstract class BankAccountPickerFragment extends BottomSheetDialogFragmen
         Integer selectedIndex = (Integer) requireArguments().getSerializable("SELECTED_INDEX_KEY");
         ListView list = new ListView(inflater.getContext());
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        list.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_single_choice, accounts));
+        PaymentAccounts rows = new PaymentAccounts();
+        rows.addAll(accounts);
+        list.setAdapter(new PaymentAccountAdapter(inflater.getContext(), rows, selectedIndex, false));
         if (selectedIndex != null) {
             list.setItemChecked(selectedIndex, true);
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.TestCmaApplication;
+import com.cyteria.cma.aepmobileapp.login.SignIn;
 import com.cyteria.cma.aepmobileapp.paybill.PayBillJobTest;
 
 import org.junit.Test;
@@ -27,6 +29,10 @@ public class AutoPayJobTest {
         return TestCmaApplication.backend().store();
     }
 
+    /**
+     * The picker lists each bank account by type, last four and nickname with the current one highlighted; the picked
+     * account, schedule and amount are what the server enrolls.
+     */
     @Test
     public void enrollsWithThePickedAccountWhenTheBillArrivesUpToAnAmount() {
         BackendStore.BankAccount second = new BackendStore.BankAccount();
@@ -47,6 +53,8 @@ public class AutoPayJobTest {
         waitFor(() -> fragments.findFragmentByTag("bankAccountPicker") != null
                 && fragments.findFragmentByTag("bankAccountPicker").getView() != null);
         ListView rows = (ListView) fragments.findFragmentByTag("bankAccountPicker").getView();
+        SignIn.waitForDialog("Checking ****6789\nHousehold checking\nChecking ****5666\nJoint\n");
+        assertEquals(pay.getColor(R.color.azure_app_background_color), ((ColorDrawable) rows.getChildAt(0).getBackground()).getColor());
         rows.performItemClick(rows.getChildAt(1), 1, 1);
         idle();
         waitForText(pay, "Granite State Bank");
