@@ -47,6 +47,8 @@ public class AutoPayJobTest {
         Activity pay = PayBillJobTest.openPayBill("jdoe", "Passw0rd!");
         tap(pay, R.id.setup_autopay_button);
         waitForText(pay, "First Valley Bank");
+        // the row answers taps once the AutoPay answer has shown the enroll state
+        waitFor(() -> pay.findViewById(R.id.payment_account_row).hasOnClickListeners());
 
         tap(pay, R.id.payment_account_row);
         FragmentManager fragments = ((AppCompatActivity) pay).getSupportFragmentManager();
