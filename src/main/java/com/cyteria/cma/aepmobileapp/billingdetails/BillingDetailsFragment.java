@@ -15,6 +15,7 @@ import com.cyteria.cma.aepmobileapp.accessibility.CmaAccessibilityManager;
 import com.cyteria.cma.aepmobileapp.application.opco.Opco;
 import com.cyteria.cma.aepmobileapp.billingdetails.overview.BillingOverviewFragment;
 import com.cyteria.cma.aepmobileapp.bus.analytics.PayBill;
+import com.cyteria.cma.aepmobileapp.bus.drawer.SetToolbarTitleEvent;
 import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 import com.cyteria.cma.aepmobileapp.fragment.BaseFragment3;
 import com.cyteria.cma.aepmobileapp.fragment.FragmentController;
@@ -194,11 +195,12 @@ public class BillingDetailsFragment implements BillingDetailsPresenter.BillingDe
     }
 
     /**
-     * Rebinds the current account on every open, so amounts reflect the account held by
-     * serviceContext at that moment.
+     * Puts the screen's title in the drawer's toolbar and rebinds the current account on every
+     * open, so amounts reflect the account held by serviceContext at that moment.
      */
     public void onOpen(BillingDetailsHostFragment qtn) {
         presenter.open();
+        bus.post(new SetToolbarTitleEvent(qtn.getTitleResId()));
         bindAccount(serviceContext.getAccount());
     }
 

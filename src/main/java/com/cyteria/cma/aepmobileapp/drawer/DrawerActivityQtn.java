@@ -40,7 +40,12 @@ public class DrawerActivityQtn extends AppActivity implements DrawerStateProvide
     @Override
     public void onBackPressed() {
         if (!isBackPressHandled()) {
-            navigationDrawerActivity.onBackPressed();
+            // A screen shown over the drawer (the accounts list) is closed first.
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getSupportFragmentManager().popBackStack();
+            } else {
+                navigationDrawerActivity.onBackPressed();
+            }
         }
     }
 

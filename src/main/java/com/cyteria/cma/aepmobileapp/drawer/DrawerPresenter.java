@@ -183,9 +183,17 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
         }
     }
 
+    /**
+     * Selects the account the drawer was opened with, unless the server has since sent that
+     * account again: its latest copy stays selected.
+     */
     public void showSelectedAccount(DrawerParams drawerParams) {
         if (drawerParams != null && drawerParams.getAccount() != null) {
-            view.setSelectedAccount(drawerParams.getAccount());
+            Account selected = serviceContext.getAccount();
+            if (selected == null
+                    || !selected.getAccountNumber().equals(drawerParams.getAccount().getAccountNumber())) {
+                view.setSelectedAccount(drawerParams.getAccount());
+            }
         }
     }
 

@@ -185,11 +185,9 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
 
         setupPayButton();
 
-        // Built only on the first call; later view creations keep the existing dialog.
-        if (scheduledPaymentsAlertDialog == null) {
-            scheduledPaymentsAlertDialog =
-                    new ConfirmDialogController(presenter, fragment , bus, cmaAccessibilityManager);
-        }
+        // Built on every view creation, so the dialog acts on the presenter just created.
+        scheduledPaymentsAlertDialog =
+                new ConfirmDialogController(presenter, fragment , bus, cmaAccessibilityManager);
 
         scheduledPaymentsPreferencesHelper = new ScheduledPaymentNotification(serviceContext, preferences);
     }
@@ -366,6 +364,8 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
             Double balanceAmountPastDue = account.getPastDueAmount();
             TextView billTextView = AppUtils.findTextView(view, R.id.outstanding_balance);
             billTextView.setText(formatter.formatCurrency(balanceAmountPastDue));
+        } else {
+            AppUtils.findLinearLayout(view, R.id.past_due_area).setVisibility(View.GONE);
         }
     }
 
@@ -376,6 +376,8 @@ public class AccountSummaryView implements AccountSummaryPresenter.AccountSummar
             Double scheduledPaymentsAmount = account.getScheduledPaymentsAmount();
             TextView scheduledPaymentTextview = AppUtils.findTextView(view, R.id.scheduledPaymentTotalAmount);
             scheduledPaymentTextview.setText(formatter.formatCurrency(scheduledPaymentsAmount));
+        } else {
+            AppUtils.findLinearLayout(view, R.id.scheduled_payment_area).setVisibility(View.GONE);
         }
     }
 

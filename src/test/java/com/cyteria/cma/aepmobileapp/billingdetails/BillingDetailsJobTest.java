@@ -3,10 +3,13 @@ package com.cyteria.cma.aepmobileapp.billingdetails;
 import static com.cyteria.cma.aepmobileapp.AppDriver.*;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStore;
@@ -57,6 +60,42 @@ public class BillingDetailsJobTest {
         tap(drawer, R.id.billing_history_button);
         waitForText(drawer, "$142.37");
         assertEquals(3, rows(drawer, R.id.billing_history_list));
+    }
+
+    /**
+     * Billing details under its own title; paying from it, back shows the balance the server sent after the
+     * payment, and back from billing details restores the summary's title.
+     */
+    @Test
+    public void payingFromBillingDetailsShowsTheNewBalanceUnderItsTitle() {
+        Activity drawer = OutagesTabTest.logIn("jdoe", "Passw0rd!");
+        Toolbar toolbar = drawer.findViewById(R.id.toolbar);
+        waitForText(drawer, "Make a payment");
+        assertEquals("My Account", toolbar.getTitle().toString());
+        tap(drawer, R.id.outage_details);
+        waitForText(drawer, "Pay Bill");
+        assertEquals("Billing Details", toolbar.getTitle().toString());
+        assertEquals("142.37", shown(drawer, R.id.billing_details_due_amount));
+
+        tap(drawer, R.id.paybill_button);
+        Activity pay = waitForNext(drawer);
+        waitForText(pay, "Household checking");
+        type(pay, R.id.pay_amount, "42.37");
+        tap(pay, R.id.pay_submit);
+        waitForText(pay, "Your new balance is $100.00.");
+
+        pay.onBackPressed();
+        assertSame(drawer, waitForNext(pay));
+        waitFor(() -> "100.00".equals(shown(drawer, R.id.billing_details_due_amount)));
+        assertEquals("Billing Details", toolbar.getTitle().toString());
+
+        drawer.onBackPressed();
+        waitForText(drawer, "Make a payment");
+        assertEquals("My Account", toolbar.getTitle().toString());
+    }
+
+    private static String shown(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

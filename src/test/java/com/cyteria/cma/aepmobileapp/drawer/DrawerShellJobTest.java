@@ -1,13 +1,16 @@
 package com.cyteria.cma.aepmobileapp.drawer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 
 import com.cyteria.cma.aepmobileapp.AppDriver;
 import com.cyteria.cma.aepmobileapp.R;
@@ -30,6 +33,10 @@ public class DrawerShellJobTest {
         FirebaseRemoteConfig.reset();
     }
 
+    /**
+     * The drawer's header, inbox badge, tabs and their titles; back returns to the summary, at the root opens
+     * the accounts list once, and back from the list returns to the summary.
+     */
     @Test
     public void headerBadgeTabsTitleAndBack() {
         FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.singletonMap("epa_updates", "true"));
@@ -55,5 +62,19 @@ public class DrawerShellJobTest {
         AppDriver.waitForText(drawer, "Outage status");
         assertEquals("My Account", toolbar.getTitle().toString());
         assertTrue(nav.getMenu().findItem(R.id.home_tab).isChecked());
+
+        // At the root, back opens the accounts list once; back from the list returns to the summary.
+        FragmentManager fragments = ((AppCompatActivity) drawer).getSupportFragmentManager();
+        drawer.onBackPressed();
+        AppDriver.waitForText(drawer, "Tap an account to view it");
+        assertEquals(1, fragments.getBackStackEntryCount());
+        drawer.onBackPressed();
+        AppDriver.waitFor(() -> drawer.findViewById(R.id.accounts_recycler_view) == null);
+        assertEquals(0, fragments.getBackStackEntryCount());
+        assertFalse(AppDriver.text(drawer).contains("Tap an account to view it"));
+        assertTrue(AppDriver.text(drawer).contains("215.40"));
+        drawer.onBackPressed();
+        AppDriver.waitForText(drawer, "Tap an account to view it");
+        assertEquals(1, fragments.getBackStackEntryCount());
     }
 }

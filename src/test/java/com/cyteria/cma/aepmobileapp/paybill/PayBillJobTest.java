@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import backend.BackendStore;
@@ -42,6 +43,22 @@ public class PayBillJobTest {
         assertEquals(100.00, account.balance, 0);
         assertEquals(42.37, account.payments.get(0).amount, 0);
         assertEquals(1.85, account.payments.get(0).fee, 0);
+    }
+
+    /** Paying the past-due amount: back on the summary, the past-due area is gone. */
+    @Test
+    public void payingThePastDueDropsItFromTheSummary() {
+        Activity pay = openPayBill("bsmith", "Summer2024!");
+        waitForText(pay, "Savings");
+        type(pay, R.id.pay_amount, "35.00");
+        tap(pay, R.id.pay_submit);
+        waitForText(pay, "Your new balance is $180.40.");
+        assertEquals(0, TestCmaApplication.backend().store().accounts.get("950000000003").pastDue, 0);
+
+        pay.onBackPressed();
+        Activity drawer = waitForNext(pay);
+        waitForText(drawer, "180.40");
+        waitFor(() -> drawer.findViewById(R.id.past_due_area).getVisibility() == View.GONE);
     }
 
     /** Opens the pay-bill screen the way a person does: log in, tap the summary's pay button. */

@@ -12,6 +12,7 @@ import android.view.View;
 import backend.BackendStore;
 import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.TestCmaApplication;
+import com.cyteria.cma.aepmobileapp.outages.OutagesTabTest;
 import com.cyteria.cma.aepmobileapp.paybill.PayBillActivityQtn;
 import com.cyteria.cma.aepmobileapp.paybill.PayBillJobTest;
 
@@ -26,6 +27,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class EditScheduledPaymentJobTest {
 
+    /**
+     * A payment scheduled on the pay-bill screen shows on the summary; after another tab and Home, the pay
+     * button's prompt opens the scheduled payment, which is cancelled, and the summary drops it.
+     */
     @Test
     public void aPaymentScheduledOnThePayBillScreenIsCancelledThroughTheNextPayTapsPrompt() {
         Activity pay = PayBillJobTest.openPayBill("jdoe", "Passw0rd!");
@@ -40,6 +45,12 @@ public class EditScheduledPaymentJobTest {
         Activity drawer = waitForNext(pay);
         waitFor(() -> drawer.findViewById(R.id.scheduled_payment_area).getVisibility() == View.VISIBLE);
         waitForText(drawer, "$50.00");
+        // The summary shown again (another tab, then Home) still offers the scheduled payment's screen.
+        OutagesTabTest.openTab(drawer, R.id.outages_tab);
+        waitForText(drawer, "There are no known outages at your address.");
+        OutagesTabTest.openTab(drawer, R.id.home_tab);
+        waitFor(() -> drawer.findViewById(R.id.scheduled_payment_area) != null
+                && drawer.findViewById(R.id.scheduled_payment_area).getVisibility() == View.VISIBLE);
         tap(drawer, R.id.button_bill_notification);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         prompt.findViewById(R.id.confirm_payment_option).performClick();
@@ -55,6 +66,7 @@ public class EditScheduledPaymentJobTest {
 
         edit.onBackPressed();
         Activity summary = waitForNext(edit);
+        waitFor(() -> summary.findViewById(R.id.scheduled_payment_area).getVisibility() == View.GONE);
         tap(summary, R.id.button_bill_notification);
         assertTrue(waitForNext(summary) instanceof PayBillActivityQtn);
     }
