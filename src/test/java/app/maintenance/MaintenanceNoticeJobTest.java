@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13 item 2 from the app's start: the maintenance notice after login, once per account state, and its inbox card. */
+/** A maintenance window published to the remote config, from the app's start: the notice after login, once per account state, and its inbox card. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceNoticeJobTest {
 
@@ -38,9 +38,14 @@ public class MaintenanceNoticeJobTest {
         FirebaseRemoteConfig.reset();
     }
 
-    /** Publishes and activates a maintenance window, as the remote config console and a fetch would. */
-    static void window(LocalDateTime start, LocalDateTime end) {
+    /** Publishes a maintenance window, as the remote config console would; the app's launcher fetches it. */
+    static void publish(LocalDateTime start, LocalDateTime end) {
         FirebaseRemoteConfig.getInstance().setRemoteValues(Map.of("fiserv_maintenance", WINDOW.format(start) + "," + WINDOW.format(end)));
+    }
+
+    /** Publishes and activates a maintenance window, for rules read without the app's start. */
+    static void window(LocalDateTime start, LocalDateTime end) {
+        publish(start, end);
         FirebaseRemoteConfig.getInstance().activate();
     }
 
@@ -52,7 +57,7 @@ public class MaintenanceNoticeJobTest {
     @Test
     public void duringTheWindowTheSheetShowsTheEndOnceAndTheInboxKeepsTheNotice() {
         LocalDateTime end = LocalDateTime.now().plusHours(2);
-        window(LocalDateTime.now().minusHours(1), end);
+        publish(LocalDateTime.now().minusHours(1), end);
         String message = "Payments are unavailable during scheduled maintenance until "
                 + DateTimeFormatter.ofPattern("E MMM d h:mm a").format(end) + ".";
 

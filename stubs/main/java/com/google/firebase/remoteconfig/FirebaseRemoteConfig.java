@@ -130,15 +130,6 @@ public class FirebaseRemoteConfig {
         return value != null && TRUE_REGEX.matcher(value).matches();
     }
 
-    public synchronized long getLong(String key) {
-        String value = valueOf(key);
-        try {
-            return value == null ? 0L : Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
-    }
-
     /**
      * Test hook: publishes values as the console would (a null value removes the key). The values
      * are fetched at once; listeners hear the keys that differ from the active values, and

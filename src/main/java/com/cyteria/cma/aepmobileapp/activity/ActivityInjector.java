@@ -23,6 +23,8 @@ import com.cyteria.cma.aepmobileapp.view.networkerror.NetworkErrorView;
 import com.cyteria.cma.aepmobileapp.view.securitycode.SecurityCodeView;
 import org.greenrobot.eventbus.EventBus;
 
+import app.remoteconfig.RemoteConfigManager;
+
 public final class ActivityInjector {
     public static void injectAnimationFactory(BaseActivity instance, AnimationFactory v) {
         instance.animationFactory = v;
@@ -189,6 +191,10 @@ public final class ActivityInjector {
     public static void injectUrlBuilder(BaseActivity instance, UrlBuilder v) {}
 
     public static void injectPreferences(BaseActivity instance, CmaPreferences v) {}
+
+    public static void injectRemoteConfigManager(BaseActivity instance, RemoteConfigManager v) {
+        instance.remoteConfigManager = v;
+    }
 
     public static void injectNetworkErrorViewFactory(BaseActivity instance, NetworkErrorView.NetworkErrorViewQtnFactory v) {
         instance.networkErrorViewQtnFactory = v;

@@ -66,6 +66,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import alerts.AlertSignUpEvent;
+import app.remoteconfig.RemoteConfigManager;
 import events.PaymentAssistanceEvent;
 import sso.AuthenticatedNavigationEvent;
 import ssoevent.SsoLaunchEvent;
@@ -115,6 +116,8 @@ public abstract class BaseActivity implements ActivityPresenter.BaseView {
     PaperlessTermsViewFactory.PaperlessTermsAndConditionsWithHeaderFactory paperlessTermsFactory;
     @Inject
     FragmentFactory fragmentFactory;
+    @Inject
+    RemoteConfigManager remoteConfigManager;
 
     private View loadingIndicatorView;
     private Dialog paperlessTermsView;
@@ -250,12 +253,14 @@ public abstract class BaseActivity implements ActivityPresenter.BaseView {
     }
 
     /**
-     * Starts the login screen as a new task. The screen leaves the bus at once, so the events that
+     * Starts the login screen as a new task: the Okta one for the OKTA_LOGIN route or while the
+     * okta_login flag is on, as the launcher picks. The screen leaves the bus at once, so the events that
      * follow a logout do not start login twice.
      */
     private void navigateToLogin(LogoutMessaging messaging, LogoutNavigation navigation) {
         onPause();
-        Class<?> loginScreen = navigation == LogoutNavigation.OKTA_LOGIN ? OktaActivity.class : LoginActivityQtn.class;
+        Class<?> loginScreen = navigation == LogoutNavigation.OKTA_LOGIN || remoteConfigManager.isOktaLoginEnabled()
+                ? OktaActivity.class : LoginActivityQtn.class;
         Intent intent = intentFactory.createIntentForClass(qtn, loginScreen);
         intent.putExtra("LOGOUT_MESSAGING_KEY", messaging);
         intent.putExtra("LOGOUT_NAVIGATION_KEY", navigation);

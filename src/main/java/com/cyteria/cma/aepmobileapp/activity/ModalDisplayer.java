@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows a dialog as an alert: the positive button runs the dialog's command, the negative button
- * and cancelling run its default command.
+ * and cancelling run its default command; a NOT_CANCELABLE dialog can't be cancelled.
  */
 public class ModalDisplayer {
 
@@ -19,6 +19,7 @@ public class ModalDisplayer {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(content.getTitle())
                 .setMessage(content.getMessage())
+                .setCancelable((content.getFlags() & ModalContent.NOT_CANCELABLE) == 0)
                 .setOnCancelListener(d -> content.getDefaultCommand().execute());
         if (content.getPositiveButtonText() != null) {
             builder.setPositiveButton(content.getPositiveButtonText(), (d, which) -> content.getCommand().execute());

@@ -5,5 +5,5 @@ import com.cyteria.cma.aepmobileapp.utils.IntentFactory;
 import org.greenrobot.eventbus.EventBus;
 
 public class BiometricManager {
-    public BiometricManager(EventBus a0, ServiceContext a1, IntentFactory a2) { }
+    public BiometricManager(EventBus bus, ServiceContext serviceContext, IntentFactory intentFactory) { }
 }

@@ -30,6 +30,10 @@ public class FingerprintEligibilityHelper {
         return preferences.getBoolean(ENROLLMENT_DECLINED_KEY, false);
     }
 
+    public void declineEnrollment() {
+        preferences.putBoolean(ENROLLMENT_DECLINED_KEY, true);
+    }
+
     public boolean isHardwareDetected() {
         return fingerprintManager.isHardwareDetected();
     }

@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.deeplinking;
 import org.greenrobot.eventbus.EventBus;
 
 public class DeepLinkHandler {
-    public DeepLinkHandler(EventBus a0) { }
+    public DeepLinkHandler(EventBus bus) { }
 }

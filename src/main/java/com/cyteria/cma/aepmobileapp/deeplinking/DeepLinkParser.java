@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.deeplinking;
 import com.cyteria.cma.aepmobileapp.deeplinking.url.access.DeepLinkUrlAccess;
 
 public class DeepLinkParser {
-    public DeepLinkParser(DeepLinkUrlAccess a0) { }
+    public DeepLinkParser(DeepLinkUrlAccess urlAccess) { }
 }

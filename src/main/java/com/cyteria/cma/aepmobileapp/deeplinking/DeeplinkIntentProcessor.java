@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.deeplinking;
 import com.cyteria.cma.aepmobileapp.deeplinking.url.UrlDeeplink;
 
 public class DeeplinkIntentProcessor {
-    public DeeplinkIntentProcessor(UrlDeeplink.Factory a0) { }
+    public DeeplinkIntentProcessor(UrlDeeplink.Factory urlDeeplinkFactory) { }
 }

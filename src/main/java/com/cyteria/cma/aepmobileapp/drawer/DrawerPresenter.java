@@ -256,6 +256,7 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
      */
     @Subscribe
     public void onDismissFingerprintEnrollmentOverlayEvent(DismissFingerprintEnrollmentOverlayEvent event) {
+        fingerprintEligibilityHelper.declineEnrollment();
         dismissOverlay();
         notificationsHelper.showNotificationsIfNeeded();
     }

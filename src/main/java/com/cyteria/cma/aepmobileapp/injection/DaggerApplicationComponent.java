@@ -3390,6 +3390,7 @@ public final class DaggerApplicationComponent {
       com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectUrlBuilder(instance, makeSsoUrlBuilderProvider.get());
       com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectCmaAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
       com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectPreferences(instance, makeCmaPreferencesProvider.get());
+      com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
       // This returns the argument itself, already filled in. That is why callers may drop
       // the result under @CanIgnoreReturnValue.
       return instance;
@@ -3554,6 +3555,7 @@ public final class DaggerApplicationComponent {
       com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectUrlBuilder(instance, makeSsoUrlBuilderProvider.get());
       com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectCmaAccessibilityManager(instance, cmaAccessibilityManagerProvider.get());
       com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectPreferences(instance, makeCmaPreferencesProvider.get());
+      com.cyteria.cma.aepmobileapp.activity.ActivityInjector.injectRemoteConfigManager(instance, remoteConfigManagerProvider.get());
       // provideActivityHelper() is called directly, so each WebActivity gets the helper from
       // a fresh call.
       WebActivityMembersInjector.injectActivityHelper(instance, provideActivityHelper());

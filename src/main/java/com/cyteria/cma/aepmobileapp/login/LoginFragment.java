@@ -22,7 +22,7 @@ import com.cyteria.cma.aepmobileapp.bus.login.LogoutMessaging;
 import com.cyteria.cma.aepmobileapp.bus.login.LogoutNavigation;
 import com.cyteria.cma.aepmobileapp.bus.network.NotificationEvent;
 import com.cyteria.cma.aepmobileapp.biometric.FingerprintEligibilityHelper;
-import com.cyteria.cma.aepmobileapp.deeplinking.DeeplinkConstants;
+import com.cyteria.cma.aepmobileapp.deeplinking.AccountKey;
 import com.cyteria.cma.aepmobileapp.deeplinking.LoginParams;
 import com.cyteria.cma.aepmobileapp.dialogs.appupdate.AppUpdateDialog;
 import com.cyteria.cma.aepmobileapp.dialogs.appupdate.AppUpdateDialogArgs;
@@ -43,6 +43,8 @@ import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 import com.cyteria.cma.aepmobileapp.utils.IntentFactory;
 import com.cyteria.cma.aepmobileapp.utils.PhoneDialer;
 import com.cyteria.cma.aepmobileapp.utils.UriHelper;
+
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
@@ -103,9 +105,10 @@ public class LoginFragment extends BaseActivity
 
     @NonNull
     private LoginParams readDeeplinkParams() {
-        // Never returns null: a missing value falls back to NO_DEEPLINK.
+        // Never returns null: a missing value falls back to new params without a deep link (not
+        // the shared NO_DEEPLINK, which an optional update would otherwise lock for later starts).
         LoginParams loginParams = (LoginParams) qtn.getIntent().getSerializableExtra("ACTIVITY_PARAMETER_KEY");
-        return (loginParams != null) ? loginParams : DeeplinkConstants.NO_DEEPLINK;
+        return (loginParams != null) ? loginParams : new LoginParams(AccountKey.NONE, new HashMap<>());
     }
 
     private LogoutMessaging getLogoutMessaging(Bundle savedInstanceState) {
@@ -145,11 +148,15 @@ public class LoginFragment extends BaseActivity
 
     /**
      * When a username is already saved this returns false regardless of the switch, which
-     * onViewCreated shows as checked in that case.
+     * onViewCreated shows as checked in that case; if the user turned the switch off, the saved
+     * username is forgotten.
      */
     private boolean shouldRememberMe() {
         if (presenter.getSavedUsername() != null) {
-            //already has username saved
+            //already has username saved; with the switch off it is forgotten
+            if (!rememberMeSwitch.isChecked()) {
+                presenter.forgetSavedUsername();
+            }
             return false;
         } else {
             return rememberMeSwitch.isChecked();

@@ -84,6 +84,10 @@ public class LoginPresenter extends ActivityPresenter<LoginParams> implements Ac
         return cmaPreferences.getString(SAVED_USERNAME_KEY);
     }
 
+    public void forgetSavedUsername() {
+        cmaPreferences.remove(SAVED_USERNAME_KEY);
+    }
+
     public void login(String username, String password, boolean rememberMe) {
         pendingUsername = username;
         bus.post(new ShowLoadingIndicatorEvent(R.string.login_accessibility_wait));

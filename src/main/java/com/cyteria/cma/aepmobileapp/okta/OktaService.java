@@ -5,5 +5,5 @@ import com.cyteria.cma.aepmobileapp.service.ServiceContext;
 import org.greenrobot.eventbus.EventBus;
 
 public class OktaService {
-    public OktaService(EventBus a0, Opco a1, ServiceContext a2) { }
+    public OktaService(EventBus bus, Opco opco, ServiceContext serviceContext) { }
 }

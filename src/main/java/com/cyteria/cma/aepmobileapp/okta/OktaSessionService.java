@@ -3,5 +3,5 @@ package com.cyteria.cma.aepmobileapp.okta;
 import com.cyteria.cma.aepmobileapp.okta.service.OktaService;
 
 public class OktaSessionService {
-    public OktaSessionService(OktaService a0) { }
+    public OktaSessionService(OktaService oktaService) { }
 }

@@ -13,8 +13,9 @@ import javax.inject.Inject;
 import app.remoteconfig.RemoteConfigManager;
 
 /**
- * The launcher: opens the sign-in screen the remote config asks for (Okta or user id and
- * password), handing on any deep link parameters, and closes.
+ * The launcher: fetches and activates the remote config, then opens the sign-in screen it asks for
+ * (Okta or user id and password), handing on any deep link parameters, and closes. A failed fetch
+ * routes on with the values already active.
  */
 public class SplashActivity extends AppActivity {
 
@@ -25,6 +26,10 @@ public class SplashActivity extends AppActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppUtils.getComponentFromActivity(this).inject(this);
+        remoteConfigManager.fetchConfig(result -> openLogin(), failure -> openLogin());
+    }
+
+    private void openLogin() {
         Class<?> loginScreen = remoteConfigManager.isOktaLoginEnabled() ? OktaActivity.class : LoginActivityQtn.class;
         Intent intent = new Intent(this, loginScreen);
         if (getIntent().getExtras() != null) {

@@ -24,13 +24,21 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintEnrollmentJobTest {
 
-    @Test
-    public void enrollingFromTheOverlayKeepsTheSessionsRefreshTokenForFingerprintLogin() {
+    /** A device with a fingerprint reader and one fingerprint enrolled. */
+    private static ShadowFingerprintManager fingerprintReader() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         ShadowFingerprintManager fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
         fingerprints.setIsHardwareDetected(true);
         fingerprints.setDefaultFingerprints(1);
+        return fingerprints;
+    }
+
+    /** Enroll on the overlay after sign-in keeps the session's refresh token for fingerprint login. */
+    @Test
+    public void enrollingFromTheOverlayKeepsTheSessionsRefreshTokenForFingerprintLogin() {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager fingerprints = fingerprintReader();
 
         Activity drawer = SignIn.start("jdoe", "Passw0rd!");
         AppDriver.waitForText(drawer, "Log in faster next time with your fingerprint.");
@@ -44,5 +52,20 @@ public class FingerprintEnrollmentJobTest {
                 .getString("REFRESH_TOKEN", null);
         assertEquals(TestCmaApplication.backend().store().sessions.values().iterator().next().refreshToken, saved);
         assertFalse(AppDriver.text(drawer).contains("Log in faster next time"));
+    }
+
+    /** "Not now" on the overlay is remembered: after log out, the next sign-in shows no overlay. */
+    @Test
+    public void notNowOnTheOverlayIsRememberedAtTheNextSignIn() {
+        fingerprintReader();
+
+        Activity drawer = SignIn.start("jdoe", "Passw0rd!");
+        AppDriver.waitForText(drawer, "Log in faster next time with your fingerprint.");
+        AppDriver.tap(drawer, R.id.passive_bottom_banner_btn_left);
+        assertFalse(AppDriver.text(drawer).contains("Log in faster next time"));
+
+        Activity again = SignIn.as(SignIn.logOut(drawer), "jdoe", "Passw0rd!");
+        AppDriver.waitForText(again, "142.37");
+        assertFalse(AppDriver.text(again).contains("Log in faster next time"));
     }
 }

@@ -33,6 +33,7 @@ public class LoginJobTest {
         assertTrue(AppDriver.follow(login) == login);
     }
 
+    /** Remember me on refills the user id after log out; signing in with it turned off forgets the id for the next start. */
     @Test
     public void goodLoginWithRememberMeOpensTheSummaryAndRefillsTheUserIdNextTime() {
         Activity login = AppDriver.start();
@@ -43,8 +44,14 @@ public class LoginJobTest {
         AppDriver.waitForText(drawer, "142.37");
         AppDriver.waitForText(drawer, "Jane Doe");
 
-        Activity again = AppDriver.start();
+        Activity again = SignIn.logOut(drawer);
         assertEquals("jdoe", ((EditText) again.findViewById(R.id.edittext_login_userid)).getText().toString());
         assertTrue(((CompoundButton) again.findViewById(R.id.switch_login_remember_me)).isChecked());
+
+        ((CompoundButton) again.findViewById(R.id.switch_login_remember_me)).setChecked(false);
+        AppDriver.waitForText(SignIn.as(again, "jdoe", "Passw0rd!"), "142.37");
+        Activity third = AppDriver.start();
+        assertEquals("", ((EditText) third.findViewById(R.id.edittext_login_userid)).getText().toString());
+        assertFalse(((CompoundButton) third.findViewById(R.id.switch_login_remember_me)).isChecked());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.cyteria.cma.aepmobileapp.AppDriver;
 import com.cyteria.cma.aepmobileapp.R;
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,6 +29,13 @@ public final class SignIn {
     /** Starts the app and signs in; returns the drawer once the summary shows the account's balance text. */
     public static Activity start(String userId, String password) {
         return as(AppDriver.start(), userId, password);
+    }
+
+    /** Taps log out in the drawer's menu and returns the sign-in screen that opens. */
+    public static Activity logOut(Activity drawer) {
+        NavigationView nav = drawer.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.log_out_tab, 0);
+        return AppDriver.waitForNext(drawer);
     }
 
     /** The text of the dialog shown last ("" when none). */

@@ -1,12 +1,15 @@
 package com.cyteria.cma.aepmobileapp.okta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.cyteria.cma.aepmobileapp.AppDriver;
 import com.cyteria.cma.aepmobileapp.R;
+import com.cyteria.cma.aepmobileapp.TestCmaApplication;
 import com.cyteria.cma.aepmobileapp.drawer.DrawerActivityQtn;
+import com.cyteria.cma.aepmobileapp.login.SignIn;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.Collections;
@@ -24,10 +27,10 @@ public class OktaLoginJobTest {
         FirebaseRemoteConfig.reset();
     }
 
+    /** With okta_login published, the launcher opens the Okta sign-in; log out ends the server session and shows it again. */
     @Test
     public void withOktaLoginOnTheAppSignsInThroughOktaAndOpensTheSummary() {
         FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.singletonMap("okta_login", "true"));
-        FirebaseRemoteConfig.getInstance().activate();
 
         Activity okta = AppDriver.start();
         assertTrue(okta instanceof OktaActivity);
@@ -42,5 +45,10 @@ public class OktaLoginJobTest {
         Activity drawer = AppDriver.waitForNext(okta);
         assertTrue(drawer instanceof DrawerActivityQtn);
         AppDriver.waitForText(drawer, "142.37");
+        assertEquals(1, TestCmaApplication.backend().store().sessions.size());
+
+        Activity signIn = SignIn.logOut(drawer);
+        assertTrue(signIn instanceof OktaActivity);
+        AppDriver.waitFor(() -> TestCmaApplication.backend().store().sessions.isEmpty());
     }
 }

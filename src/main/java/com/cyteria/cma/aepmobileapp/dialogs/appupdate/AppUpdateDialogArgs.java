@@ -7,12 +7,13 @@ import com.cyteria.cma.aepmobileapp.activity.AppActivity;
 import com.cyteria.cma.aepmobileapp.application.opco.Opco;
 import com.cyteria.cma.aepmobileapp.dialogs.BaseDialog;
 import com.cyteria.cma.aepmobileapp.utils.UriHelper;
+import com.cyteria.cma.aepmobileapp.view.modal.ModalContent;
 
 import command.Command;
 
 /**
  * Tells the user to update the app; Update opens the app's store page. When the update is needed
- * the dialog has no other button.
+ * the dialog has no other button and can't be cancelled.
  */
 public class AppUpdateDialogArgs extends BaseDialog {
 
@@ -58,5 +59,10 @@ public class AppUpdateDialogArgs extends BaseDialog {
     @Override
     protected Integer getNegativeButtonId() {
         return needsUpdate ? null : R.string.app_update_later;
+    }
+
+    @Override
+    protected int getFlags() {
+        return needsUpdate ? ModalContent.NOT_CANCELABLE : 0;
     }
 }

@@ -10,17 +10,12 @@ public class OktaApiConfig {
     private final BuildConfigWrapper buildConfigWrapper;
     private final CmaPreferences cmaPreferences;
 
-    public OktaApiConfig(BuildConfigWrapper buildConfigWrapper) {
-        this(buildConfigWrapper, null);
-    }
-
     public OktaApiConfig(BuildConfigWrapper buildConfigWrapper, CmaPreferences cmaPreferences) {
         this.buildConfigWrapper = buildConfigWrapper;
         this.cmaPreferences = cmaPreferences;
     }
 
     public String getBaseUrl() {
-        return cmaPreferences == null ? buildConfigWrapper.getOktaApiDefault()
-                : cmaPreferences.getConfigValue("OKTA_API_URL", buildConfigWrapper.getOktaApiDefault());
+        return cmaPreferences.getConfigValue("OKTA_API_URL", buildConfigWrapper.getOktaApiDefault());
     }
 }

@@ -4,5 +4,5 @@ import android.content.Context;
 import com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper;
 
 public class OktaOidcClient {
-    public OktaOidcClient(Context a0, BuildConfigWrapper a1) { }
+    public OktaOidcClient(Context context, BuildConfigWrapper buildConfigWrapper) { }
 }
