@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-<<<<<<< HEAD
-import android.widget.EditText;
-=======
 import android.view.View;
->>>>>>> h18
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import backend.BackendStore;
