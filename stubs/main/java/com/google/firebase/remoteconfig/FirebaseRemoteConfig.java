@@ -29,6 +29,7 @@ public class FirebaseRemoteConfig {
     private final List<ConfigUpdateListener> listeners = new CopyOnWriteArrayList<>();
     private Integer pendingDefaults;
     private long lastFetch = -1;
+    private Exception fetchFailure;
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -100,8 +101,14 @@ public class FirebaseRemoteConfig {
         listeners.add(listener);
     }
 
-    /** Fetches the published values unless the last fetch is younger than the minimum fetch interval, then activates. */
+    /**
+     * Fetches the published values unless the last fetch is younger than the minimum fetch interval, then activates.
+     * While a fetch failure is set, fails with it and activates nothing.
+     */
     public synchronized Task<Boolean> fetchAndActivate() {
+        if (fetchFailure != null) {
+            return Tasks.forException(fetchFailure);
+        }
         long now = System.currentTimeMillis();
         if (lastFetch < 0 || now - lastFetch >= settings.getMinimumFetchIntervalInSeconds() * 1000L) {
             fetched = new HashMap<>(published);
@@ -128,6 +135,11 @@ public class FirebaseRemoteConfig {
     public synchronized boolean getBoolean(String key) {
         String value = valueOf(key);
         return value != null && TRUE_REGEX.matcher(value).matches();
+    }
+
+    /** Test hook: later fetches fail with {@code failure}, as without a network (null: they succeed again). */
+    public synchronized void setFetchFailure(Exception failure) {
+        fetchFailure = failure;
     }
 
     /**

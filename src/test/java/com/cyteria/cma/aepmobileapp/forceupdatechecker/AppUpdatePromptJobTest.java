@@ -13,8 +13,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.cyteria.cma.aepmobileapp.AppDriver;
 import com.cyteria.cma.aepmobileapp.R;
+import com.cyteria.cma.aepmobileapp.login.LoginActivityQtn;
 import com.cyteria.cma.aepmobileapp.login.SignIn;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 import java.util.Collections;
 
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The update prompt at the app's start, from versions published to the remote config (fetched by the launcher):
  * an optional update offers the store and leaves the login form usable on the next start; a required one can't be
- * dismissed with back and only opens the store.
+ * dismissed with back and only opens the store; when the fetch fails, the launcher routes on with the values it has.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdatePromptJobTest {
@@ -37,7 +39,7 @@ public class AppUpdatePromptJobTest {
         FirebaseRemoteConfig.reset();
     }
 
-    /** Taps the shown dialog's Update button and returns the store page it opens. */
+    /** Taps the shown dialog's Update button and checks the store page it opens. */
     private static void update(Activity login) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
@@ -71,5 +73,11 @@ public class AppUpdatePromptJobTest {
         AppDriver.idle();
         assertTrue(dialog.isShowing());
         update(login);
+
+        FirebaseRemoteConfig.getInstance().setFetchFailure(new FirebaseRemoteConfigException("offline"));
+        FirebaseRemoteConfig.getInstance().setRemoteValues(Collections.singletonMap("required_app_version", null));
+        login = AppDriver.start();
+        assertTrue(login instanceof LoginActivityQtn);
+        SignIn.waitForDialog("This version of the app is no longer supported. Please update to continue.");
     }
 }
