@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (not served here): error reported to a ConfigUpdateListener.
+// Stand-in for Firebase Remote Config (not served here): error reported to a ConfigUpdateListener or by a failed fetch.
 package com.google.firebase.remoteconfig;
 
 import com.google.firebase.FirebaseException;
