@@ -76,6 +76,7 @@ public class RegistrationEmailStepTest {
         // the account has a bill, so it calls for the amount of its last bill
         ((LinearLayout) registration.findViewById(R.id.found_accounts_list)).getChildAt(1).performClick();
         waitFor(() -> registration.findViewById(R.id.confirm_access_input) != null);
+        assertEquals("Confirm that the account is yours", title(registration));
         assertEquals("Amount of your last bill (e.g. 98.42)",
                 ((TextInputLayout) registration.findViewById(R.id.confirm_access_input)).getHint().toString());
         field(registration, R.id.confirm_access_input).setText("46.12");
@@ -86,10 +87,12 @@ public class RegistrationEmailStepTest {
         field(registration, R.id.confirm_access_input).setText("64.12");
         tap(registration, R.id.confirm_access_continue);
         waitFor(() -> registration.findViewById(R.id.create_user_id) != null);
+        assertEquals("Choose your user ID and password", title(registration));
         field(registration, R.id.create_user_id).setText("newperson");
         field(registration, R.id.create_user_password).setText("Autumn2025!");
         tap(registration, R.id.create_user_continue);
-        waitForText(registration, "Your online account is ready\nLog in with your user ID newperson.");
+        waitForText(registration, "Log in with your user ID newperson.");
+        assertEquals("Your online account is ready", title(registration));
         BackendStore.User user = TestCmaApplication.backend().store().users.get("newperson");
         assertEquals("new.person@example.com", user.email);
         assertEquals(List.of("070000000002"), user.accounts);

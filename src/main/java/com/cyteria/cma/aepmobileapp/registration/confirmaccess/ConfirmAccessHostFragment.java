@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.cyteria.cma.aepmobileapp.R;
+
 /**
  * The access check of registration; ConfirmAccessFragment does the work.
  */
@@ -30,6 +32,7 @@ public class ConfirmAccessHostFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        requireActivity().setTitle(R.string.registration_confirm_access_title);
         impl.resume();
     }
 

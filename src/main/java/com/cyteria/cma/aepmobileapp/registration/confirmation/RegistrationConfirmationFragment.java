@@ -34,6 +34,7 @@ public class RegistrationConfirmationFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AppUtils.getComponentFromActivity(requireActivity()).inject(this);
+        requireActivity().setTitle(R.string.registration_confirmation_title);
         ((TextView) view.findViewById(R.id.registration_confirmation_user_id)).setText(
                 getString(R.string.registration_confirmation_user_id, requireArguments().getSerializable("FRAGMENT_PARAMETER_KEY")));
         view.findViewById(R.id.registration_confirmation_login).setOnClickListener(clicked -> eventBus.post(new BackPressedEvent()));

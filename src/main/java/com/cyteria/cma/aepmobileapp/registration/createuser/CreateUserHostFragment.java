@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.cyteria.cma.aepmobileapp.R;
+
 /**
  * The user ID and password step of registration; CreateUserFragment does the work.
  */
@@ -30,6 +32,7 @@ public class CreateUserHostFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        requireActivity().setTitle(R.string.registration_create_user_title);
         impl.presenter.open();
     }
 
