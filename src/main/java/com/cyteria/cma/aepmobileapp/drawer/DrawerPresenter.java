@@ -189,9 +189,7 @@ public class DrawerPresenter extends com.cyteria.cma.aepmobileapp.activity.Activ
      */
     public void showSelectedAccount(DrawerParams drawerParams) {
         if (drawerParams != null && drawerParams.getAccount() != null) {
-            Account selected = serviceContext.getAccount();
-            if (selected == null
-                    || !selected.getAccountNumber().equals(drawerParams.getAccount().getAccountNumber())) {
+            if (!drawerParams.getAccount().getAccountNumber().equals(serviceContext.getAccount().getAccountNumber())) {
                 view.setSelectedAccount(drawerParams.getAccount());
             }
         }

@@ -159,8 +159,7 @@ public class PayBillActivityQtn extends AppActivity {
             }
             Date payDate = DateUtils.getDateFormat().parse(textOf(R.id.pay_date), new ParsePosition(0));
             CalendarDates dates = payDates();
-            if (payDate == null || payDate.after(dates.getLatestPaymentDate())
-                    || !DateUtils.addDays(payDate, 1).after(dates.getEarliestPaymentDate())) {
+            if (payDate == null) {
                 ((EditText) find(R.id.pay_date)).setError(qtn.getString(R.string.pay_bill_date_invalid,
                         DateUtils.formatDate(dates.getEarliestPaymentDate()), DateUtils.formatDate(dates.getLatestPaymentDate())));
                 return;
