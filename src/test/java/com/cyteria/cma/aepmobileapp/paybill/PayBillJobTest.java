@@ -2,6 +2,7 @@ package com.cyteria.cma.aepmobileapp.paybill;
 
 import static com.cyteria.cma.aepmobileapp.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,10 +27,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PayBillJobTest {
 
+    /**
+     * Paying from the summary: the server lowers the balance and the past-due amount, and back on the summary
+     * the past-due area is gone.
+     */
     @Test
     public void payingFromTheSummaryLowersTheBalanceTheServerReports() {
+        BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("020000000001");
+        account.pastDue = 35.00;
         Activity drawer = OutagesTabTest.logIn("jdoe", "Passw0rd!");
         waitForText(drawer, "142.37");
+        assertEquals(View.VISIBLE, drawer.findViewById(R.id.past_due_area).getVisibility());
         tap(drawer, R.id.button_bill_notification);
         Activity pay = waitForNext(drawer);
         assertTrue(pay instanceof PayBillActivityQtn);
@@ -41,25 +49,14 @@ public class PayBillJobTest {
         waitForText(pay, "Thank you. Your payment of $42.37 was received.");
         waitForText(pay, "Your new balance is $100.00.");
 
-        BackendStore.Account account = TestCmaApplication.backend().store().accounts.get("020000000001");
         assertEquals(100.00, account.balance, 0);
+        assertEquals(0, account.pastDue, 0);
         assertEquals(42.37, account.payments.get(0).amount, 0);
         assertEquals(1.85, account.payments.get(0).fee, 0);
-    }
-
-    /** Paying the past-due amount: back on the summary, the past-due area is gone. */
-    @Test
-    public void payingThePastDueDropsItFromTheSummary() {
-        Activity pay = openPayBill("bsmith", "Summer2024!");
-        waitForText(pay, "Savings");
-        type(pay, R.id.pay_amount, "35.00");
-        tap(pay, R.id.pay_submit);
-        waitForText(pay, "Your new balance is $180.40.");
-        assertEquals(0, TestCmaApplication.backend().store().accounts.get("950000000003").pastDue, 0);
 
         pay.onBackPressed();
-        Activity drawer = waitForNext(pay);
-        waitForText(drawer, "180.40");
+        assertSame(drawer, waitForNext(pay));
+        waitForText(drawer, "100.00");
         waitFor(() -> drawer.findViewById(R.id.past_due_area).getVisibility() == View.GONE);
     }
 
