@@ -68,7 +68,7 @@ public class BillingDetailsJobTest {
 
     /**
      * Billing details under its own title; paying from it, back shows the balance the server sent after the
-     * payment, and back from billing details restores the summary's title.
+     * payment, in the header and in the overview, and back from billing details restores the summary's title.
      */
     @Test
     public void payingFromBillingDetailsShowsTheNewBalanceUnderItsTitle() {
@@ -92,6 +92,10 @@ public class BillingDetailsJobTest {
         assertSame(drawer, waitForNext(pay));
         waitFor(() -> "100.00".equals(shown(drawer, R.id.billing_details_due_amount)));
         assertEquals("Billing Details", toolbar.getTitle().toString());
+        // the overview below is refilled too, not left at the figures from when it opened
+        assertEquals("$100.00", shown(drawer, R.id.overview_current_balance));
+        assertEquals("$100.00", shown(drawer, R.id.overview_due_amount));
+        assertEquals("$42.37", shown(drawer, R.id.overview_last_payment));
 
         drawer.onBackPressed();
         waitForText(drawer, "Make a payment");

@@ -68,9 +68,15 @@ public class BillingOverviewFragment extends BaseFragment3 {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AppUtils.getComponentFromActivity(requireActivity()).inject(this);
-        bindSummary(view, new BillingDetailsSummary(serviceContext.getAccount()));
         view.findViewById(R.id.payment_activity_button).setOnClickListener(this::onPaymentActivityClicked);
         view.findViewById(R.id.billing_history_button).setOnClickListener(this::onBillingHistoryClicked);
+    }
+
+    /** Fills the figures on every resume, so they are the server's latest after a payment made on top. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        bindSummary(requireView(), new BillingDetailsSummary(serviceContext.getAccount()));
     }
 
     @Override
