@@ -20,6 +20,8 @@ public class AndroidComponentsLoader {
             return true;
         } catch (ClassNotFoundException e) {
             return false;
+        } catch (NoClassDefFoundError e) {
+            return false;
         }
     }
 
