@@ -65,6 +65,9 @@ public abstract class AppActivity2<Q extends AppActivity, S> extends BaseActivit
     @Override
     public void onResume() {
         super.onResume();
+        if (qtn.isFinishing()) {
+            return;
+        }
         presenter.open();
         onResumeFeedback();
     }
