@@ -360,6 +360,7 @@ public abstract class BaseActivity implements ActivityPresenter.BaseView {
     @Subscribe
     public void onDisplayPaperlessTermsEvent(DisplayPaperlessTermsEvent event) {
         hideLoadingIndicator();
+        onHidePaperlessTermsEvent(null);
         paperlessTermsView = paperlessTermsFactory.create(qtn, bus, serviceContext, event.getConfig());
         paperlessTermsView.show();
     }
