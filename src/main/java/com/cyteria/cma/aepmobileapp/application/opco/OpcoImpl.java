@@ -116,7 +116,24 @@ public class OpcoImpl implements Opco, RegionalUtilitySetter, OpcoSettings {
         }
 
         // fall back on the build's regional utility
-        return RegionalUtility.valueOf(buildConfigWrapper.regionalUtilityName()).name();
+        String buildUtility = RegionalUtility.valueOf(buildConfigWrapper.regionalUtilityName()).name();
+        switch (buildUtility) {
+            case "apco":
+                return context.getString(R.string.url_domain_aep_core);
+            case "kentuckypower":
+                return context.getString(R.string.url_domain_kentucky_power);
+            case "im":
+                return context.getString(R.string.url_domain_indiana_michigan);
+            case "aepohio":
+                return context.getString(R.string.url_domain_aepohio);
+            case "aeptexas":
+                return context.getString(R.string.url_domain_aeptexas);
+            case "pso":
+                return context.getString(R.string.url_domain_oklahoma);
+            case "swepco":
+                return context.getString(R.string.url_domain_swepco);
+        }
+        return buildUtility;
     }
 
     @Override
