@@ -145,8 +145,8 @@ final class BackendRoutes {
             Session session = r.session(store);
             Account account = store.account(session, r.param("accountNumber"));
             JsonArray payments = payments(store.user(session), account);
-            // the billing screen shows the paperless-terms prompt when this flag is true: terms still to accept
-            return Json.obj("payments", payments, "termsAcknowledged", "E".equals(BackendStore.termsCode(account)));
+            // false only for an enrolled account whose terms are still to accept: the billing screen then shows the prompt
+            return Json.obj("payments", payments, "termsAcknowledged", !"E".equals(BackendStore.termsCode(account)));
         });
         server.route("POST", ACCOUNT + "/payments", r -> {
             JsonObject body = r.json();

@@ -189,7 +189,7 @@ public abstract class BillingDetailsPresenter extends BasePresenter implements C
 
     @Subscribe
     public void onPaymentActivityOracleResponseEvent(@NonNull PaymentActivityOracleResponseEvent event) {
-        handlePaymentActivityResponse(event.getResponse().getPayments(), false);
+        handlePaymentActivityResponse(event.getResponse().getPayments(), true);
     }
 
     @Subscribe
@@ -198,9 +198,9 @@ public abstract class BillingDetailsPresenter extends BasePresenter implements C
     }
 
     private void openPaperlessOrPayment(boolean termsAcknowledged) {
-        // A true flag shows the paperless terms prompt. False hides it and shows the payment
+        // A false flag shows the paperless terms prompt. True hides it and shows the payment
         // activity fragment.
-        if (termsAcknowledged) {
+        if (!termsAcknowledged) {
             showPaperlessTerms();
         } else {
             hidePaperlessAndShowPayment();
@@ -229,8 +229,7 @@ public abstract class BillingDetailsPresenter extends BasePresenter implements C
 
     @Subscribe
     public void onPaymentRulesOracleResponseEvent(PaymentRulesOracleResponseEvent event) {
-        bus.post(new HideLoadingIndicatorEvent());
-        showPaymentActivityFragment();
+        startPayBillActivity();
     }
 
     @Subscribe
