@@ -32,9 +32,8 @@ public class BillingDetailsSummary extends AccountDetailsFacade {
 
     public String getStatusText() {
         AccountBalance balance = response.getBalance();
-        // Only a missing balance yields "--". Whenever a balance exists, its status is read
-        // without a null check.
-        return balance == null ?
+        // A missing balance or a missing status yields "--".
+        return balance == null || balance.getStatus() == null ?
             "--"
             : orPlaceholder(balance.getStatus().toString());
     }
