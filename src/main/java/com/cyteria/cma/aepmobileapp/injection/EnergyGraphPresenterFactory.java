@@ -18,6 +18,14 @@ public final class EnergyGraphPresenterFactory implements Provider {
     private Provider<EventBus> busProvider;
     private Provider<MeterUtil> meterUtilProvider;
 
+    public EnergyGraphPresenterFactory(
+        DependencyModule module, Provider<EventBus> busProvider, Provider<MeterUtil> meterUtilProvider
+    ) {
+        this.module = module;
+        this.busProvider = busProvider;
+        this.meterUtilProvider = meterUtilProvider;
+    }
+
     /**
      * Both providers are read on every call.
      */
