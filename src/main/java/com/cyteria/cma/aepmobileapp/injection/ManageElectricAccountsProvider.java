@@ -21,6 +21,25 @@ public final class ManageElectricAccountsProvider implements Provider<com.cyteri
 
   private Provider<com.cyteria.cma.aepmobileapp.feedback.MedalliaDigitalWrapper> medalliaDigitalWrapperProvider;
 
+  public ManageElectricAccountsProvider(DependencyModule module, Provider<EventBus> busProvider,
+      Provider<com.cyteria.cma.aepmobileapp.service.ServiceContext> serviceContextProvider,
+      Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider,
+      Provider<com.cyteria.cma.aepmobileapp.feedback.MedalliaDigitalWrapper> medalliaDigitalWrapperProvider) {
+    this.module = module;
+    this.busProvider = busProvider;
+    this.serviceContextProvider = serviceContextProvider;
+    this.buildConfigWrapperProvider = buildConfigWrapperProvider;
+    this.medalliaDigitalWrapperProvider = medalliaDigitalWrapperProvider;
+  }
+
+  public static ManageElectricAccountsProvider create(DependencyModule module,
+      Provider<EventBus> busProvider,
+      Provider<com.cyteria.cma.aepmobileapp.service.ServiceContext> serviceContextProvider,
+      Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider,
+      Provider<com.cyteria.cma.aepmobileapp.feedback.MedalliaDigitalWrapper> medalliaDigitalWrapperProvider) {
+    return new ManageElectricAccountsProvider(module, busProvider, serviceContextProvider, buildConfigWrapperProvider, medalliaDigitalWrapperProvider);
+  }
+
   @Override
   public com.cyteria.cma.aepmobileapp.manageelectricaccounts.ManageElectricAccountsPresenter get() {
     // Arguments are resolved left to right and must follow the parameter order of
