@@ -27,6 +27,18 @@ public final class OktaMockApiProvider implements Provider<OktaMockApi> {
 
   private Provider<BuildConfigWrapper> buildConfigWrapperProvider;
 
+  public OktaMockApiProvider(NetworkModule module,
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient.Builder> okHttpClientBuilderProvider,
+      Provider<CmaPreferences> preferencesProvider,
+      Provider<BuildConfigWrapper> buildConfigWrapperProvider) {
+    this.module = module;
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.okHttpClientBuilderProvider = okHttpClientBuilderProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.buildConfigWrapperProvider = buildConfigWrapperProvider;
+  }
+
   @Override
   public OktaMockApi get() {
     return provideOktaMockApi(module, retrofitBuilderProvider.get(), okHttpClientBuilderProvider.get(),
