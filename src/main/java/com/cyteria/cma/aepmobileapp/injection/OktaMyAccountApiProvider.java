@@ -30,6 +30,24 @@ public final class OktaMyAccountApiProvider implements Provider<OktaMyAccountApi
 
   private Provider<com.cyteria.cma.aepmobileapp.network.okta.token.TokenAuthenticator> authenticatorProvider;
 
+  public static OktaMyAccountApiProvider create(NetworkModule module,
+      Provider<Retrofit.Builder> retrofitBuilderProvider,
+      Provider<OkHttpClient.Builder> okHttpClientBuilderProvider,
+      Provider<com.cyteria.cma.aepmobileapp.service.ServiceContext> serviceContextProvider,
+      Provider<com.cyteria.cma.aepmobileapp.preferences.CmaPreferences> cmaPreferencesProvider,
+      Provider<com.cyteria.cma.aepmobileapp.environment.BuildConfigWrapper> buildConfigWrapperProvider,
+      Provider<com.cyteria.cma.aepmobileapp.network.okta.token.TokenAuthenticator> authenticatorProvider) {
+    OktaMyAccountApiProvider provider = new OktaMyAccountApiProvider();
+    provider.module = module;
+    provider.retrofitBuilderProvider = retrofitBuilderProvider;
+    provider.okHttpClientBuilderProvider = okHttpClientBuilderProvider;
+    provider.serviceContextProvider = serviceContextProvider;
+    provider.cmaPreferencesProvider = cmaPreferencesProvider;
+    provider.buildConfigWrapperProvider = buildConfigWrapperProvider;
+    provider.authenticatorProvider = authenticatorProvider;
+    return provider;
+  }
+
   @Override
   public OktaMyAccountApi get() {
     // Providers are queried left to right, and the order must match the parameters of
