@@ -135,7 +135,7 @@ public class AccountSummaryOutageView implements OutagesLoggedInPresenter.Outage
 		int paddingBottom = loadedWrapper.getPaddingBottom();
 
 		loadedWrapper.setBackground(drawable);
-		loadedWrapper.setPadding(paddingStart, paddingTop, paddingEnd, paddingBottom);
+		loadedWrapper.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
 	}
 
 	private void showOutageDate(Date estimatedResolution, String premiseTimeZone) {
