@@ -236,6 +236,7 @@ public abstract class AccountSummaryPresenter extends BasePresenter implements
 		bus.post(new ShowLoadingIndicatorEvent(R.string.activity_account_loading));
 
 		if (serviceContext.isAccountExempt()) {
+			bus.post(new HideLoadingIndicatorEvent());
 			trackEvent(new PayBill("account_summary", serviceContext.isAccountLocked()));
 			bus.post(new StartNewActivityEvent(PayBillActivityQtn.class));
 		} else {
