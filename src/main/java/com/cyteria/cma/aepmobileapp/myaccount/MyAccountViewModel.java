@@ -60,6 +60,10 @@ public class MyAccountViewModel extends BasePresenter implements AccountFlowHook
     public void onRefreshUserDetailsResponseEvent(RefreshUserDetailsResponseEvent event) {
         List<AccountSummary> accounts = event.getAccounts();
         serviceContext.setAccounts(accounts);
+        if (accounts.isEmpty()) {
+            onAccountError();
+            return;
+        }
         AccountSummary selected = accounts.get(0);
         for (AccountSummary summary : accounts) {
             if (summary.isDefault()) {
