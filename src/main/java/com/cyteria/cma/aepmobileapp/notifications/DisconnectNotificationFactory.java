@@ -330,7 +330,7 @@ public class DisconnectNotificationFactory {
     // EPA applies when a payment arrangement is due and a balance is owed
     private boolean isEpaEligible(Account account)
     {
-        return serviceContext.isPaymentArrangementDue() && (account.getBalanceAmount() > 0);
+        return serviceContext.isPaymentArrangementDue() && account.getBalanceAmount() != null && (account.getBalanceAmount() > 0);
     }
 
     /**
