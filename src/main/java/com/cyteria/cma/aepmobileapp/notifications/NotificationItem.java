@@ -114,6 +114,11 @@ public class NotificationItem implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(getType(), getAlertType(), getElementIDForIcon(), getTitle(), getSubTitle(), getMessage(), getMessageFormattedForAccessibility(), getMessageBulletPoints(), getMessageBulletPointsFormattedForAccessibility(), getActionText(), getActionTextFormattedForAccessibility(), isShowingActionBanner(), getNotificationActionType(), getElementIDForActionButton());
+    }
+
     public Integer getElementIDForIcon() {
         return elementIDForIcon;
     }
