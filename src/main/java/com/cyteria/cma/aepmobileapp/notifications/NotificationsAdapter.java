@@ -50,11 +50,17 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationViewH
   public void onBindViewHolder(@NonNull NotificationViewHolder holder, int position) {
   }
 
+  @Override
+  public int getItemViewType(int position) {
+    // Each position gets its own view type, so every card is built for its own notification.
+    return position;
+  }
+
   @NonNull
   @Override
   public NotificationViewHolder onCreateViewHolder(@NonNull ViewGroup group, int i) {
     NotificationLayout layout = notificationCardViewFactory
-        .createCardView(group.getContext(), dialog, notifications.get(0),
+        .createCardView(group.getContext(), dialog, notifications.get(i),
             NotificationLocation.POPUP);
 
     return notificationCardViewHolderFactory.createViewHolder(layout);
