@@ -102,6 +102,9 @@ public class PrepayNotificationBuilder
             return false;
         }
         Double threshold = accountBalance.getThreshold();
+        if (threshold == null) {
+            return false;
+        }
         // Strictly below: a balance equal to the threshold gives no alert.
         return accountBalance.getBalance() < threshold;
     }
