@@ -32,6 +32,7 @@ import com.cyteria.cma.aepmobileapp.utils.AppUtils;
 import com.cyteria.cma.aepmobileapp.utils.DateUtils;
 
 import java.text.ParsePosition;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -159,16 +160,32 @@ public class PayBillActivityQtn extends AppActivity {
             }
             Date payDate = DateUtils.getDateFormat().parse(textOf(R.id.pay_date), new ParsePosition(0));
             CalendarDates dates = payDates();
-            if (payDate == null) {
+            if (payDate == null || payDate.before(dayOf(dates.getEarliestPaymentDate()))
+                    || dayOf(payDate).after(dayOf(dates.getLatestPaymentDate()))) {
                 ((EditText) find(R.id.pay_date)).setError(qtn.getString(R.string.pay_bill_date_invalid,
                         DateUtils.formatDate(dates.getEarliestPaymentDate()), DateUtils.formatDate(dates.getLatestPaymentDate())));
                 return;
             }
-            paymentAmount = AppUtils.parseCurrency(textOf(R.id.pay_amount));
+            Double amount = AppUtils.parseCurrency(textOf(R.id.pay_amount));
+            if (amount == null) {
+                find(R.id.pay_amount).requestFocus();
+                return;
+            }
+            paymentAmount = amount;
             Double fee = showFee();
             bus.post(new ShowLoadingIndicatorEvent(R.string.submitting));
             bus.post(new CreatePaymentRequestEvent(account.getAccountId(), account.getType(),
                     paymentAmount, fee, isBusiness(), payDate));
+        }
+
+        private static Date dayOf(Date date) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            return calendar.getTime();
         }
 
         private void onAddBankAccountClicked(View v) {

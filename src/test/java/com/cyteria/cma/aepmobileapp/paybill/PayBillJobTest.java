@@ -90,7 +90,7 @@ public class PayBillJobTest {
 
     /**
      * Each pay-from row names the account once with its type and last four; the pay date starts at the payment-rules
-     * calendar's first day, a date the screen can't read is refused with that calendar's range and not sent, and the
+     * calendar's first day, a date the screen can't read or one past the calendar is refused with its range and not sent, and the
      * calendar's last day is scheduled on the server.
      */
     @Test
@@ -103,6 +103,11 @@ public class PayBillJobTest {
         type(pay, R.id.pay_date, "next week");
         tap(pay, R.id.pay_submit);
         String last = DateUtils.formatDate(BackendStore.startOfDay(BackendStore.SCHEDULE_DAYS));
+        assertEquals("Enter a payment date from " + DateUtils.formatDate(BackendStore.startOfDay(0)) + " to " + last + ".",
+                String.valueOf(((EditText) pay.findViewById(R.id.pay_date)).getError()));
+        ((EditText) pay.findViewById(R.id.pay_date)).setError(null);
+        type(pay, R.id.pay_date, DateUtils.formatDate(BackendStore.startOfDay(BackendStore.SCHEDULE_DAYS + 1)));
+        tap(pay, R.id.pay_submit);
         assertEquals("Enter a payment date from " + DateUtils.formatDate(BackendStore.startOfDay(0)) + " to " + last + ".",
                 String.valueOf(((EditText) pay.findViewById(R.id.pay_date)).getError()));
 
