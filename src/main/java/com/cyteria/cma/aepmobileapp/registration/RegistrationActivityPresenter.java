@@ -56,5 +56,7 @@ public class RegistrationActivityPresenter extends ActivityPresenter<Registratio
     @Subscribe
     public void onClearRegistrationEvent(ClearRegistrationEvent event) {
         state.setEmail(null);
+        state.setAccountNumber(null);
+        state.setAccessAnswer(null);
     }
 }
