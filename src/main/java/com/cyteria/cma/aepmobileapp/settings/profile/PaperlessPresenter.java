@@ -79,7 +79,7 @@ public class PaperlessPresenter extends BasePaperlessPresenter {
     @Subscribe
     public void onPaymentRulesOracleResponseEvent(PaymentRulesOracleResponseEvent event) {
         bus.post(new HideLoadingIndicatorEvent());
-        view.showPaymentRules(serviceContext.getPaymentAccounts());
+        onPaymentRulesOracleResponse(event);
     }
 
     @Override
