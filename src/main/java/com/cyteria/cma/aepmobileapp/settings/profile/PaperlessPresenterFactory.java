@@ -14,6 +14,12 @@ public final class PaperlessPresenterFactory implements Provider<PaperlessPresen
 
   private Provider<ServiceContext> serviceContextProvider;
 
+  public PaperlessPresenterFactory(
+      Provider<EventBus> busProvider, Provider<ServiceContext> serviceContextProvider) {
+    this.busProvider = busProvider;
+    this.serviceContextProvider = serviceContextProvider;
+  }
+
   @Override
   public PaperlessPresenter get() {
     return newInstance(busProvider.get(), serviceContextProvider.get());
