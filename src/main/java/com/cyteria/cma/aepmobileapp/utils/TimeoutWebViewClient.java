@@ -19,7 +19,7 @@ public class TimeoutWebViewClient extends WebViewClient {
   Logger logger = new Logger();
   private final EventBus bus;
   /**
-   * Starts true and is cleared only by an onPageFinished that has seen no error. The delayed check
+   * Set true at each page start and cleared only by an onPageFinished that has seen no error. The delayed check
    * reads it.
    */
   private boolean pageTimedOut = true;
@@ -60,6 +60,8 @@ public class TimeoutWebViewClient extends WebViewClient {
   @Override
   public void onPageStarted(WebView view, String url, Bitmap favicon) {
     logger.debug(getClass().getName(), "=== Loading page ===");
+    pageTimedOut = true;
+    receivedAnError = false;
 
     // The check runs on the looper of the calling thread, and every page start schedules its own
     // check.
