@@ -288,20 +288,20 @@ public class NotificationPresenter {
     public void performAction() {
         // getElementIDForActionButton returns an Integer that is unboxed for each comparison, so a
         // null id throws NullPointerException. An id matching none of these branches posts nothing.
-        if (notification.getElementIDForActionButton() == 2131886922
-                || notification.getElementIDForActionButton() == 2131887322) {
+        if (notification.getElementIDForActionButton() == R.string.make_payment_accessibility_label
+                || notification.getElementIDForActionButton() == R.string.def_disconnection_payment_may_be_due) {
             bus.post(new NotificationPayNowEvent());
-        } else if (notification.getElementIDForActionButton() == 2131887653) {
+        } else if (notification.getElementIDForActionButton() == R.string.receive_alerts_accessibility_label) {
             bus.post(new NotificationSignUpForAlertsEvent(
                     opco.getAlertsPreferencesSSOUrl(),
                     opco.getAlertsPreferencesNonSSOUrl()));
-        } else if (notification.getElementIDForActionButton() == 2131886358) {
+        } else if (notification.getElementIDForActionButton() == R.string.notification_call_us_action) {
             bus.post(new NotificationCallUsEvent(opco.getCustomerServicePhoneNumber()));
-        } else if (notification.getElementIDForActionButton() == 2131887405) {
+        } else if (notification.getElementIDForActionButton() == R.string.prepay_order_processing_accessibility_label) {
             bus.post(new NotificationCallUsEvent(opco.getPrepayBillingAndEnrollmentCustomerServicePhoneNumber()));
-        } else if (notification.getElementIDForActionButton() == 2131887678) {
+        } else if (notification.getElementIDForActionButton() == R.string.def_learn_more_button) {
             bus.post(new NotificationSCBFaqEvent(opco.getSCBFaqUrl()));
-        } else if (notification.getElementIDForActionButton() == 2131887622) {
+        } else if (notification.getElementIDForActionButton() == R.string.disconnect_notification_epa_pending_title) {
             bus.post(new NotificationSignUpForAlertsEvent(
                     opco.getEPASummarySSOUrl(),
                     opco.getEPASummaryNonSSOUrl()));

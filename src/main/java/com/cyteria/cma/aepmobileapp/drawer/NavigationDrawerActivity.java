@@ -73,17 +73,17 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
      */
     private static final int NOT_MENU_ITEM_ID = -1;
     /**
-     * These literals are compared against item ids in setCheckedMenuItem. They must equal the ids
-     * the drawer menu passes in, or those items fall into the default branch and keep intercept
+     * These are compared against item ids in setCheckedMenuItem. They must equal the ids the
+     * drawer menu passes in, or those items fall into the default branch and keep intercept
      * enabled.
      */
-    private static final int CONTACT_US_ID = 2131362127;
+    private static final int CONTACT_US_ID = R.id.contact_tab;
 
-    private static final int DRAWER_LOGOUT_ID = 2131362131;
+    private static final int DRAWER_LOGOUT_ID = R.id.log_out_tab;
 
-    private static final int OUTAGES_PROBLEMS_ID = 2131362133;
+    private static final int OUTAGES_PROBLEMS_ID = R.id.outages_tab;
 
-    private static final int DRAWER_SETTINGS_ID = 2131362134;
+    private static final int DRAWER_SETTINGS_ID = R.id.settings_tab;
 
     DrawerLayout drawer;
 
@@ -152,14 +152,14 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
      * data loads. Skipping the GONE branch would leave the previous account's notice showing.
      */
     private void showAccountNotice(AccountHolderPremiseFacade accountPremiseFacade) {
-        TextView view = AppUtils.findTextView(getHeaderLayout(), 2131361853);
+        TextView view = AppUtils.findTextView(getHeaderLayout(), R.id.header_account_notice);
         if (accountPremiseFacade.isNotTexasCustomer()) {
-            String customerIdentification = qtn.getResources().getString(2131886128);
+            String customerIdentification = qtn.getResources().getString(R.string.customer_id_label);
             String customerID = accountPremiseFacade.getAccountNumber();
 
             // The same two-argument format string is used by showAccountSubtitle, with a label and
             // a value.
-            view.setText(qtn.getResources().getString(2131886124, customerIdentification, customerID));
+            view.setText(qtn.getResources().getString(R.string.label_value_format, customerIdentification, customerID));
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
@@ -171,13 +171,13 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
      * showAccountNotice.
      */
     private void showAccountSubtitle(AccountHolderPremiseFacade accountPremiseFacade) {
-        TextView view = AppUtils.findTextView(getHeaderLayout(), 2131361864);
+        TextView view = AppUtils.findTextView(getHeaderLayout(), R.id.header_account_subtitle);
         if (accountPremiseFacade.isTexasOrOhioCustomer()) {
             String stateLabel = qtn.getResources().getString(accountPremiseFacade.getStateLabelResId());
             Resources resources = qtn.getResources();
             String sdid = accountPremiseFacade.getSdidNumber();
 
-            view.setText(resources.getString(2131886124, stateLabel, sdid));
+            view.setText(resources.getString(R.string.label_value_format, stateLabel, sdid));
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
@@ -262,15 +262,15 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
 
     private void setupHeader() {
         LinearLayout layout = (LinearLayout) getHeaderLayout();
-        setupAccountSwitcher(layout, layout.findViewById(2131362740),
+        setupAccountSwitcher(layout, layout.findViewById(R.id.header_dropdown_indicator),
                 serviceContext.getAccounts());
         setupHeaderClick();
     }
 
     private void findViews() {
-        toolbar = qtn.findViewById(2131362916);
-        drawer = qtn.findViewById(2131362130);
-        navigationView = qtn.findViewById(2131362523);
+        toolbar = qtn.findViewById(R.id.toolbar);
+        drawer = qtn.findViewById(R.id.drawer_layout);
+        navigationView = qtn.findViewById(R.id.nav_view);
 
     }
 
@@ -280,7 +280,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
         AppUtils.getComponentFromActivity(qtn).inject(this);
 
 
-        qtn.setContentView(2131558433);
+        qtn.setContentView(R.layout.activity_navigation_drawer);
         findViews();
 
         transitionArgs = (DrawerParams) qtn.getIntent()
@@ -314,7 +314,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
     @Override
     public void hideNotificationBadge() {
         drawerInitializer.hideInboxIcon();
-        qtn.findViewById(2131361898).setVisibility(View.GONE);
+        qtn.findViewById(R.id.inbox_badge).setVisibility(View.GONE);
     }
 
     /**
@@ -355,11 +355,11 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
 
         drawerInitializer.showInboxIcon();
 
-        qtn.findViewById(2131361898).setVisibility(View.VISIBLE);
+        qtn.findViewById(R.id.inbox_badge).setVisibility(View.VISIBLE);
     }
 
     public View getNavigationButton() {
-        return qtn.findViewById(2131362366);
+        return qtn.findViewById(R.id.header_navigation_button);
     }
 
     public NavigationView getNavigationView() {
@@ -411,7 +411,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
         disableMenuNavigation();
         ScbBillingHistoryFragment billingHistoryFragment = fragmentFactory.newFragment(ScbBillingHistoryFragment.class);
         fragmentController.setTransition(FragmentController.FADE);
-        fragmentController.replaceFragment(qtn, billingHistoryFragment, 2131362221, false);
+        fragmentController.replaceFragment(qtn, billingHistoryFragment, R.id.drawer_content_frame, false);
         selectedItemId = NOT_MENU_ITEM_ID;
     }
 
@@ -451,7 +451,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
 
     @SuppressWarnings("checkstyle:MagicNumber")
     LinearLayout createHeaderView() {
-        return (LinearLayout) layoutInflaterFactory.getLayoutInflater(qtn).inflate(2131558622, null);
+        return (LinearLayout) layoutInflaterFactory.getLayoutInflater(qtn).inflate(R.layout.nav_header_account_item, null);
     }
 
     void selectAccount(@NonNull AccountSummary account) {
@@ -477,7 +477,7 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
         disableMenuNavigation();
         BillingDetailsHostFragment billingDetails = fragmentFactory.newFragment(BillingDetailsHostFragment.class);
         fragmentController.setTransition(FragmentController.FADE);
-        fragmentController.replaceFragment(qtn, billingDetails, 2131362221, false);
+        fragmentController.replaceFragment(qtn, billingDetails, R.id.drawer_content_frame, false);
         selectedItemId = NOT_MENU_ITEM_ID;
     }
 
@@ -590,9 +590,9 @@ public class NavigationDrawerActivity extends BaseActivity implements MenuNaviga
 
         AccountHolderPremiseFacade accountPremiseFacade = accountHolderPremiseFacadeFactory.create(account, opco);
 
-        AppUtils.findTextView(getHeaderLayout(), 2131361851).setText(accountPremiseFacade.getAccountHolderName());
-        AppUtils.findTextView(getHeaderLayout(), 2131362705).setText(accountPremiseFacade.getPremiseStreet());
-        AppUtils.findTextView(getHeaderLayout(), 2131362704)
+        AppUtils.findTextView(getHeaderLayout(), R.id.header_account_holder_name).setText(accountPremiseFacade.getAccountHolderName());
+        AppUtils.findTextView(getHeaderLayout(), R.id.header_premise_street).setText(accountPremiseFacade.getPremiseStreet());
+        AppUtils.findTextView(getHeaderLayout(), R.id.header_premise_city_state_zip)
                 .setText(accountPremiseFacade.getPremiseCityStateZip());
 
         showAccountNotice(accountPremiseFacade);

@@ -77,7 +77,7 @@ public class NotificationsModalFragment extends BaseFragment2 implements Notific
       @NonNull NotificationsModalDialogFragment owner) {
     dialogFragment = owner;
     dialogFragment.setCancelable(false);
-    dialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, 2131952206);
+    dialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.NotificationsModalDialog);
     this.params = (NotificationsModalParams) getFragmentParams(owner);
   }
 
@@ -85,7 +85,7 @@ public class NotificationsModalFragment extends BaseFragment2 implements Notific
   public View createView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, @Nullable Bundle savedInstanceState,
       NotificationsModalDialogFragment owner) {
-    return inflater.inflate(2131558627, container, false);
+    return inflater.inflate(R.layout.fragment_notifications_modal, container, false);
   }
 
   public void onViewCreatedImpl(@NonNull View view, @Nullable Bundle savedInstanceState,

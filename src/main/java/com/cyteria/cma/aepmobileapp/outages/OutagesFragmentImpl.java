@@ -120,7 +120,7 @@ public class OutagesFragmentImpl extends BaseFragment2
         // This field must be set here before resumePresenter or a presenter callback calls
         // hideRefreshing.
         swipeRefreshLayout = view.findViewById(R.id.scroll_view);
-        swipeRefreshLayout.setColorSchemeResources(2131099683);
+        swipeRefreshLayout.setColorSchemeResources(R.color.outages_refresh_spinner);
         swipeRefreshLayout.setOnRefreshListener(this::refreshStatus);
     }
 

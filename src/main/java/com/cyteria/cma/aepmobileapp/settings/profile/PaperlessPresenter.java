@@ -2,6 +2,7 @@ package com.cyteria.cma.aepmobileapp.settings.profile;
 
 import androidx.annotation.NonNull;
 
+import com.cyteria.cma.aepmobileapp.R;
 import com.cyteria.cma.aepmobileapp.bus.account.GetAccountErrorEvent;
 import com.cyteria.cma.aepmobileapp.bus.account.GetAccountResponseEvent;
 import com.cyteria.cma.aepmobileapp.bus.loadingindicator.HideLoadingIndicatorEvent;
@@ -66,7 +67,7 @@ public class PaperlessPresenter extends BasePaperlessPresenter {
     @Override
     protected void onNotEnrolledInPaperless(NotEnrolledInPaperlessEvent event){
         // The indicator shown here is hidden in onPaymentRulesOracleResponseEvent.
-        bus.post(new ShowLoadingIndicatorEvent(2131886831));
+        bus.post(new ShowLoadingIndicatorEvent(R.string.loading_payment_rules));
         bus.post(new PaymentRulesOracleRequestEvent(serviceContext.isPaperlessBilling(), false));
     }
 
