@@ -27,7 +27,7 @@ public class StandardBillingDetailsPresenter extends BillingDetailsPresenter {
                 break;
             case AMOUNT_DUE:
                 // Only the amount due status passes text, which comes from the account view model.
-                view.showAmountDue(account.getAccountViewModel().getDisplayName());
+                view.showAmountDue(account.getAccountViewModel().getFormattedDueDate());
                 break;
         }
     }

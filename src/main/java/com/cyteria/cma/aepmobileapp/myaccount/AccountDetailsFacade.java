@@ -24,9 +24,9 @@ public class AccountDetailsFacade extends SafeResponse<Account> {
     }
 
     /**
-     * Despite its name, returns the account's due date formatted by DateUtils.
+     * The account's due date, formatted by DateUtils.
      */
-    public String getDisplayName() {
+    public String getFormattedDueDate() {
         return getSafely(new StringSupplier() {
             @Override
             public String apply() {

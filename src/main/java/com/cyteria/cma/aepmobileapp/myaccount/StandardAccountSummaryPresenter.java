@@ -30,9 +30,7 @@ public class StandardAccountSummaryPresenter extends AccountSummaryPresenter {
         // NullPointerException at the switch.
         switch (account.getBillStatus()) {
             case AMOUNT_DUE:
-                // Show amount
-                String amountText = account.getAccountViewModel().getDisplayName();
-                view.showAmountDue(amountText);
+                view.showAmountDue(account.getAccountViewModel().getFormattedDueDate());
                 break;
             case PENDING_PAYMENT:
                 view.showPendingPayment();
@@ -45,7 +43,7 @@ public class StandardAccountSummaryPresenter extends AccountSummaryPresenter {
 
     @Override
     public String getAmountText(@NonNull Account account) {
-        // The amount text uses the formatted value, while AMOUNT_DUE above shows the display name.
+        // The amount text uses the formatted value, while AMOUNT_DUE above shows the due date.
         return account.getAccountViewModel().getFormattedValue();
     }
 

@@ -101,7 +101,7 @@ public class PayBillActivityQtn extends AppActivity {
             AppUtils.findTextView(find(R.id.pay_bill_view), R.id.statement_amount)
                     .setText(formatter.format(account.getBalanceAmount()));
             AppUtils.findTextView(find(R.id.pay_bill_view), R.id.bill_amount_due)
-                    .setText(account.getAccountViewModel().getDisplayName());
+                    .setText(account.getAccountViewModel().getFormattedDueDate());
         }
 
         private void bindPaymentAccounts(PaymentAccounts accounts) {
