@@ -1242,7 +1242,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(NotificationsPresenter presenter) {
-      injectNotificationSettingsView(presenter);
+      injectNotificationsPresenter(presenter);
     }
 
     @Override
@@ -1708,7 +1708,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(AutoPayViewImpl view) {
-      injectAutopayFragment(view);
+      injectAutoPayViewImpl(view);
     }
 
     @Override
@@ -1763,7 +1763,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(NotificationsModalPresenter presenter) {
-      injectNotificationPreferences(presenter);
+      injectNotificationsModalPresenter(presenter);
     }
 
     @Override
@@ -1857,7 +1857,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(ScbNotificationView view) {
-      injectNotificationsFragment(view);
+      injectScbNotificationView(view);
     }
 
     /**
@@ -3020,11 +3020,10 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Despite the method name, the instance is an AutoPayViewImpl, and it receives only the event
-     * bus.
+     * Receives only the event bus.
      */
     @CanIgnoreReturnValue
-    private AutoPayViewImpl injectAutopayFragment(AutoPayViewImpl instance) {
+    private AutoPayViewImpl injectAutoPayViewImpl(AutoPayViewImpl instance) {
       AutopayInjector.injectEventBus(instance, makeEventBusProvider.get());
       return instance;
     }
@@ -3210,11 +3209,10 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Despite its name, this method only runs the five base calls. No
-     * BankAccountFragment-specific injector is applied.
+     * Runs only the five base calls. No BankAccountFragment-specific injector is applied.
      */
     @CanIgnoreReturnValue
-    private BankAccountFragment injectBaseFragment(BankAccountFragment instance) {
+    private BankAccountFragment injectBankAccountFragment(BankAccountFragment instance) {
       FragmentInjector.injectServiceContext(instance, getServiceContextProvider.get());
       FragmentInjector.injectEventBus(instance, makeEventBusProvider.get());
       FragmentInjector.injectOpco(instance, makeOpcoProvider.get());
@@ -3492,11 +3490,10 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Despite its name, this method fills in an ScbNotificationView, not a fragment. It sets
-     * animation, service context, layout inflater provider, bus and preferences.
+     * Sets animation, service context, layout inflater provider, bus and preferences.
      */
     @CanIgnoreReturnValue
-    private com.cyteria.cma.aepmobileapp.notifications.ScbNotificationView injectNotificationsFragment(com.cyteria.cma.aepmobileapp.notifications.ScbNotificationView instance) {
+    private com.cyteria.cma.aepmobileapp.notifications.ScbNotificationView injectScbNotificationView(com.cyteria.cma.aepmobileapp.notifications.ScbNotificationView instance) {
       com.cyteria.cma.aepmobileapp.notifications.ScbNotificationViewMembersInjector.injectAnimationFactory(instance, makeAnimationFactoryProvider.get());
       com.cyteria.cma.aepmobileapp.notifications.ScbNotificationViewMembersInjector.injectServiceContext(instance, getServiceContextProvider.get());
       com.cyteria.cma.aepmobileapp.notifications.ScbNotificationViewMembersInjector.injectLayoutInflaterFactory(instance, makeLayoutInflaterFactoryProvider.get());
@@ -3595,11 +3592,10 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Despite its name, this fills in a NotificationsPresenter. Only the notification manager
-     * service and the service context are set.
+     * Only the notification manager service and the service context are set.
      */
     @CanIgnoreReturnValue
-    private com.cyteria.cma.aepmobileapp.settings.notifications.NotificationsPresenter injectNotificationSettingsView(com.cyteria.cma.aepmobileapp.settings.notifications.NotificationsPresenter instance) {
+    private com.cyteria.cma.aepmobileapp.settings.notifications.NotificationsPresenter injectNotificationsPresenter(com.cyteria.cma.aepmobileapp.settings.notifications.NotificationsPresenter instance) {
       NotificationsPresenterMembersInjector.setUserNotificationManagerService(instance, makeUserNotificationManagerServiceProvider.get());
       NotificationsPresenterMembersInjector.setServiceContext(instance, getServiceContextProvider.get());
       return instance;
@@ -3636,11 +3632,10 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Despite its name, this fills in a NotificationsModalPresenter with six fields, each
-     * taken from its own provider.
+     * Fills in six fields, each taken from its own provider.
      */
     @CanIgnoreReturnValue
-    private com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenter injectNotificationPreferences(com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenter instance) {
+    private com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenter injectNotificationsModalPresenter(com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenter instance) {
       com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenterMembersInjector.injectPreferences(instance, makeCmaPreferencesProvider.get());
       com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenterMembersInjector.injectScbPreferencesHelper(instance, makeSCBPreferencesHelperProvider.get());
       com.cyteria.cma.aepmobileapp.notifications.NotificationsModalPresenterMembersInjector.injectOpco(instance, makeOpcoProvider.get());
