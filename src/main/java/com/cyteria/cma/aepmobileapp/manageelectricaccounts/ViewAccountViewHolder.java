@@ -21,7 +21,7 @@ public class ViewAccountViewHolder extends AccountViewHolder {
         if (o == this) return true;
         if (!(o instanceof ViewAccountViewHolder)) return false;
         final ViewAccountViewHolder other = (ViewAccountViewHolder) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Past the type checks, equality rests on the superclass. hashCode delegates there too, so
         // the two stay consistent.
         if (!super.equals(o)) return false;

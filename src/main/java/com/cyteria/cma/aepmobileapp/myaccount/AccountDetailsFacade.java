@@ -18,7 +18,7 @@ public class AccountDetailsFacade extends SafeResponse<Account> {
         return getSafely(new StringSupplier() {
             @Override
             public String apply() {
-                return AppUtils.formatCurrency(((Account)AccountDetailsFacade.this.response).getBalanceAmount(), Boolean.FALSE);
+                return AppUtils.formatCurrency(AccountDetailsFacade.this.response.getBalanceAmount(), Boolean.FALSE);
             }
         });
     }
@@ -30,7 +30,7 @@ public class AccountDetailsFacade extends SafeResponse<Account> {
         return getSafely(new StringSupplier() {
             @Override
             public String apply() {
-                return DateUtils.formatDate(((Account)AccountDetailsFacade.this.response).getDueDate());
+                return DateUtils.formatDate(AccountDetailsFacade.this.response.getDueDate());
             }
         });
     }
@@ -43,7 +43,7 @@ public class AccountDetailsFacade extends SafeResponse<Account> {
         return getSafely(new StringSupplier() {
             @Override
             public String apply() throws Exception {
-                return AppUtils.formatCurrency(((Account)AccountDetailsFacade.this.response).getPaymentInfo().getAmount(), Boolean.FALSE);
+                return AppUtils.formatCurrency(AccountDetailsFacade.this.response.getPaymentInfo().getAmount(), Boolean.FALSE);
             }
         });
     }

@@ -75,7 +75,7 @@ public class AccountHolderPremiseFacade extends SafeResponse<AccountHolderPremis
          */
         @Override
         public boolean equals(Object o) {
-            if (((Object)o) == this) {
+            if (o == this) {
                 return true;
             } else if (!(o instanceof AccountHolderData)) {
                 return false;
@@ -200,10 +200,10 @@ public class AccountHolderPremiseFacade extends SafeResponse<AccountHolderPremis
      * returned unchanged and only an empty one becomes "--".
      */
     public String getAccountHolderName() {
-        return (String)getSafely((SafeResponse.StringSupplier)new SafeResponse.StringSupplier() {
+        return getSafely(new SafeResponse.StringSupplier() {
             @Override
             public String apply() {
-                String holderName = ((AccountHolderPremiseFacade.AccountHolderData)AccountHolderPremiseFacade.this.response)
+                String holderName = AccountHolderPremiseFacade.this.response
                         .getAccountHolderName();
                 return "".equals(holderName) ? "--" : holderName;
             }
@@ -215,7 +215,7 @@ public class AccountHolderPremiseFacade extends SafeResponse<AccountHolderPremis
      * formatted number still goes through formatOrDash.
      */
     public String getAccountNumber() {
-        String accountNumber = ((AccountHolderData)this.response).getAccountNumber().getFormattedAccountNumber();
+        String accountNumber = this.response.getAccountNumber().getFormattedAccountNumber();
         return formatOrDash(accountNumber);
     }
 
@@ -225,32 +225,32 @@ public class AccountHolderPremiseFacade extends SafeResponse<AccountHolderPremis
      */
     @StringRes
     public int getStateLabelResId() {
-        return this.opco.isOhioCustomer(((AccountHolderData)this.response).accountNumber) ? R.string.premise_region_label : R.string.premise_province_label;
+        return this.opco.isOhioCustomer(this.response.accountNumber) ? R.string.premise_region_label : R.string.premise_province_label;
     }
 
     public String getPremiseCityStateZip() {
-        String cityStateZip = ((AccountHolderData)this.response).getPremiseCityStateZip();
+        String cityStateZip = this.response.getPremiseCityStateZip();
         return formatOrDash(cityStateZip);
     }
 
     public String getPremiseStreet() {
-        String premiseStreet = ((AccountHolderData)this.response).getPremiseStreet();
+        String premiseStreet = this.response.getPremiseStreet();
         return formatOrDash(premiseStreet);
     }
 
     public String getSdidNumber() {
-        String sdidNumber = ((AccountHolderData)this.response).getSdidNumber();
+        String sdidNumber = this.response.getSdidNumber();
         return formatOrDash(sdidNumber);
     }
 
     public boolean isNotTexasCustomer() {
-        return !this.opco.isTexasCustomer(((AccountHolderData)this.response).accountNumber);
+        return !this.opco.isTexasCustomer(this.response.accountNumber);
     }
 
     /**
      * isOhioCustomer is consulted only when isTexasCustomer is false.
      */
     public boolean isTexasOrOhioCustomer() {
-        return (this.opco.isTexasCustomer(((AccountHolderData)this.response).accountNumber) || this.opco.isOhioCustomer(((AccountHolderData)this.response).accountNumber));
+        return (this.opco.isTexasCustomer(this.response.accountNumber) || this.opco.isOhioCustomer(this.response.accountNumber));
     }
 }

@@ -87,7 +87,7 @@ public class NotificationItem implements Serializable {
         if (o == this) return true;
         if (!(o instanceof NotificationItem)) return false;
         final NotificationItem other = (NotificationItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!Objects.equals(this.getType(), other.getType())) return false;
         if (!Objects.equals(this.getAlertType(), other.getAlertType())) return false;
         if (!Objects.equals(this.getElementIDForIcon(), other.getElementIDForIcon()))

@@ -249,7 +249,7 @@ public class ApiAccount implements Serializable {
         // Asks the other object whether it accepts an ApiAccount as a peer. A subclass that
         // overrides canEqual to return false for plain ApiAccount keeps equals symmetric. Without
         // this check, a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$primaryCustName = this.getPrimaryCustName();
         final Object other$primaryCustName = other.getPrimaryCustName();
         if (this$primaryCustName == null ? other$primaryCustName != null : !this$primaryCustName.equals(other$primaryCustName))
@@ -519,9 +519,9 @@ public class ApiAccount implements Serializable {
         result = result * PRIME + ($accountCode == null ? 43 : $accountCode.hashCode());
         final Object $consumerId = this.getConsumerId();
         result = result * PRIME + ($consumerId == null ? 43 : $consumerId.hashCode());
-        final Object $eBillStatus = (Object)this.getEBillStatus();
+        final Object $eBillStatus = this.getEBillStatus();
         result = result * PRIME + ($eBillStatus == null ? 43 : $eBillStatus.hashCode());
-        final Object $eBillTerms = (Object)this.getEBillTerms();
+        final Object $eBillTerms = this.getEBillTerms();
         result = result * PRIME + ($eBillTerms == null ? 43 : $eBillTerms.hashCode());
         result = result * PRIME + (this.getDNAC() ? 79 : 97);
         result = result * PRIME + (this.getHasDirections() ? 79 : 97);

@@ -26,7 +26,7 @@ public class UpdateAlertPhoneContactApiResponse extends BaseApiResponse {
 		final UpdateAlertPhoneContactApiResponse other = (UpdateAlertPhoneContactApiResponse) o;
 		// The canEqual check keeps equals symmetric if a subclass narrows equality, since both
 		// sides must accept each other.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$phones = this.getPhones();
 		final Object other$phones = other.getPhones();

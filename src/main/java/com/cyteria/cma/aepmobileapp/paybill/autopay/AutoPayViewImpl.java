@@ -77,13 +77,13 @@ public class AutoPayViewImpl implements
      * repeated calls do not stack handlers.
      */
     private void bindClickListeners(@NonNull View view) {
-        ((View) view.findViewById(R.id.payment_account_row)).setOnClickListener(
+        view.findViewById(R.id.payment_account_row).setOnClickListener(
                 this::onPaymentAccountClick);
 
-        ((View) view.findViewById(R.id.submit)).setOnClickListener(
+        view.findViewById(R.id.submit).setOnClickListener(
                 v -> onSubmitClick(view, v));
 
-        ((View) view.findViewById(R.id.delete)).setOnClickListener(
+        view.findViewById(R.id.delete).setOnClickListener(
                 this::onDeleteClick);
     }
 
@@ -259,7 +259,7 @@ public class AutoPayViewImpl implements
      */
     @Override
     public void showBankAccountPicker(PaymentAccounts.BankAccountList paymentAccounts, Integer selectedIdx) {
-        bankAccountPickerSheet = (AutoPayBankAccountPicker) fragmentFactory
+        bankAccountPickerSheet = fragmentFactory
                 .newFragmentWithParameters(AutoPayBankAccountPicker.class,
                         "PAYMENT_ACCOUNTS", paymentAccounts,
                         "SELECTED_INDEX_KEY", selectedIdx,
