@@ -41,8 +41,7 @@ public class NotificationTimestampStore {
 
     public Long getLastSent(@NonNull ServiceConfig config, NotificationAlertType alertType) {
         String key = buildKey(config.getAccountNumber(), alertType);
-        Long lastNotified = preferences.getLong(key);
-        return lastNotified;
+        return preferences.getLong(key);
     }
 
     public void recordSent(@NonNull ServiceConfig config, NotificationAlertType alertType) {
