@@ -91,33 +91,10 @@ public class OpcoImpl implements Opco, RegionalUtilitySetter, OpcoSettings {
 
     @Override
     public String getRegionalWebsiteFromAccountNumber(@NonNull String accountNumber) {
-        // Uses the same prefix groups as getRegionalUtilityNameFromAccountNumber; adding a prefix
-        // there means adding it here too.
-        String prefix = accountNumber.substring(0, 2);
-        switch (prefix) {
-            case "01":
-            case "02":
-            case "06":
-                return context.getString(R.string.url_domain_aep_core);
-            case "03":
-                return context.getString(R.string.url_domain_kentucky_power);
-            case "04":
-                return context.getString(R.string.url_domain_indiana_michigan);
-            case "07":
-            case "10":
-                return context.getString(R.string.url_domain_aepohio);
-            case "94":
-            case "97":
-                return context.getString(R.string.url_domain_aeptexas);
-            case "95":
-                return context.getString(R.string.url_domain_oklahoma);
-            case "96":
-                return context.getString(R.string.url_domain_swepco);
-        }
-
-        // fall back on the build's regional utility
-        String buildUtility = RegionalUtility.valueOf(buildConfigWrapper.regionalUtilityName()).name();
-        switch (buildUtility) {
+        // The prefix groups and the fall back on the build's regional utility are those of
+        // getRegionalUtilityNameFromAccountNumber.
+        String utility = getRegionalUtilityNameFromAccountNumber(accountNumber);
+        switch (utility) {
             case "apco":
                 return context.getString(R.string.url_domain_aep_core);
             case "kentuckypower":
@@ -133,7 +110,7 @@ public class OpcoImpl implements Opco, RegionalUtilitySetter, OpcoSettings {
             case "swepco":
                 return context.getString(R.string.url_domain_swepco);
         }
-        return buildUtility;
+        return utility;
     }
 
     @Override
