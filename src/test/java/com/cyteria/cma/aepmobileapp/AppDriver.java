@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -90,6 +92,35 @@ public final class AppDriver {
         if (hidden.add(controller)) {
             controller.pause().stop();
         }
+    }
+
+    private static ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : shown) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new AssertionError("not shown: " + activity);
+    }
+
+    /** Sends the activity to the background, parcelling its saved state as Android does, and brings it back. */
+    public static void background(Activity activity) {
+        ActivityController<? extends Activity> controller = controllerOf(activity);
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.recycle();
+        controller.restart().resume();
+        idle();
+    }
+
+    /** Recreates the activity as a rotation does; returns the new one. */
+    public static Activity rotate(Activity activity) {
+        ActivityController<? extends Activity> controller = controllerOf(activity);
+        controller.recreate();
+        idle();
+        return controller.get();
     }
 
     /** Waits until the app opens another activity, and returns it. */

@@ -14,7 +14,7 @@ import com.cyteria.cma.aepmobileapp.fragment.BaseFragment;
  */
 public class AutoPayFragment extends BaseFragment {
 
-    private final AutoPayViewImpl impl = new AutoPayViewImpl();
+    final AutoPayViewImpl impl = new AutoPayViewImpl();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

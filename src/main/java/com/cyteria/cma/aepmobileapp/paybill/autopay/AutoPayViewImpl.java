@@ -35,8 +35,8 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * View side of the auto pay screen for AutoPayFragment. It is Serializable because it is put into
- * the bank account picker's arguments so the picker can call back into it.
+ * View side of the auto pay screen for AutoPayFragment. The bank account picker reaches it through
+ * its target fragment, which the fragment manager restores.
  */
 public class AutoPayViewImpl implements
         AutoPayPresenter.AutoPayPresenterView, Serializable {
@@ -254,16 +254,16 @@ public class AutoPayViewImpl implements
     }
 
     /**
-     * Passes this impl under IMPL_KEY so the picker can report the choice back; selectedIdx may be
-     * null.
+     * Makes the fragment the picker's target so the picker can report the choice back; selectedIdx
+     * may be null.
      */
     @Override
     public void showBankAccountPicker(PaymentAccounts.BankAccountList paymentAccounts, Integer selectedIdx) {
         bankAccountPickerSheet = fragmentFactory
                 .newFragmentWithParameters(AutoPayBankAccountPicker.class,
                         "PAYMENT_ACCOUNTS", paymentAccounts,
-                        "SELECTED_INDEX_KEY", selectedIdx,
-                        IMPL_KEY, this);
+                        "SELECTED_INDEX_KEY", selectedIdx);
+        bankAccountPickerSheet.setTargetFragment(fragment, 0);
         FragmentManager fragmentManager =
                 fragment.getActivity().getSupportFragmentManager();
         bankAccountPickerSheet.show(fragmentManager, "bankAccountPicker");
@@ -302,14 +302,13 @@ public class AutoPayViewImpl implements
 
     /**
      * A public static nested class, as Android requires to recreate fragments. It reaches its
-     * owner only through the impl serialized in its arguments.
+     * owner only through its target fragment.
      */
     public static class AutoPayBankAccountPicker extends BankAccountPickerFragment {
         @Override
         public void onPaymentAccountPicked(PaymentAccounts.BankAccount account, int position) {
-            // The owning view impl is passed in through the fragment arguments.
-            AutoPayViewImpl view = (AutoPayViewImpl)
-                    getArguments().getSerializable(IMPL_KEY);
+            // The owning view impl is reached through the target fragment.
+            AutoPayViewImpl view = ((AutoPayFragment) getTargetFragment()).impl;
             view.onAccountSelected(account);
         }
     }

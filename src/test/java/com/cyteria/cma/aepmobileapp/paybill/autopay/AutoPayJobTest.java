@@ -57,6 +57,7 @@ public class AutoPayJobTest {
         ListView rows = (ListView) fragments.findFragmentByTag("bankAccountPicker").getView();
         SignIn.waitForDialog("Checking ****6789\nHousehold checking\nChecking ****5666\nJoint\n");
         assertEquals(pay.getColor(R.color.azure_app_background_color), ((ColorDrawable) rows.getChildAt(0).getBackground()).getColor());
+        background(pay); // the open picker's saved state parcels
         rows.performItemClick(rows.getChildAt(1), 1, 1);
         idle();
         waitForText(pay, "Granite State Bank");
