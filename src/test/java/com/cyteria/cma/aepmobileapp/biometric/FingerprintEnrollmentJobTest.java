@@ -45,6 +45,7 @@ public class FingerprintEnrollmentJobTest {
 
         AppDriver.tap(drawer, R.id.passive_bottom_banner_btn_enable);
         SignIn.waitForDialog("Touch the fingerprint sensor");
+        drawer = AppDriver.rotate(drawer); // the dialog keeps its modal across rotation
         fingerprints.authenticationSucceeds();
         AppDriver.idle();
 

@@ -26,6 +26,8 @@ public class FingerprintDialog extends DialogFragment {
         dialog.modal = modal;
         dialog.bus = bus;
         dialog.setCancelable(false);
+        // Kept across rotation: a recreated dialog would have no modal or bus.
+        dialog.setRetainInstance(true);
         return dialog;
     }
 
