@@ -61,7 +61,6 @@ class OutageResponseConverter
                 .setRestoredTime(parseDate(outageResponse.getLastUpdatedTime()))
                 .setCause(nonEmptyText(outageResponse))
                 .setCustomersAffected(nonNegative(outageResponse.getCustomersAffected()))
-                .setCause(outageResponse.getDescription())
                 .setPremiseTimeZone(outageResponse.getTimeZone())
                 .build();
     }

@@ -33,13 +33,16 @@ public class OutageResponseConverterTest {
         assertEquals(new Date(1772379000000L), current.getEstimatedResolution());
         assertNull(current.getRestoredTime()); // unparsable text
         assertEquals(Integer.valueOf(412), current.getCustomersAffected());
-        assertEquals("Storm damage", current.getCause());
+        assertNull(current.getCause()); // empty message
         assertEquals("America/Chicago", current.getPremiseTimeZone());
 
         OutageStateResponse unknown = OutageStatusRequestHandler.CONVERTER.convert(response("SOMETHING_ELSE", true, -1));
         assertEquals(OutageState.UNAVAILABLE, unknown.getCurrentOutageStatus());
         assertNull(unknown.getEstimatedResolution()); // estimate unavailable: the time is not read
         assertNull(unknown.getCustomersAffected()); // negative count
+        OutageStatusApiResponse withMessage = response("CURRENT_OUTAGE", false, 412);
+        withMessage.setMessage("Crews are on site");
+        assertEquals("Crews are on site", OutageStatusRequestHandler.CONVERTER.convert(withMessage).getCause());
         assertEquals(Integer.valueOf(0),
                 OutageStatusRequestHandler.CONVERTER.convert(response("RESOLVED_OUTAGE", false, 0)).getCustomersAffected());
     }
