@@ -4,7 +4,7 @@ import androidx.annotation.StringRes;
 
 import com.cyteria.cma.aepmobileapp.form.validators.PlainTextValidator;
 import com.cyteria.cma.aepmobileapp.utils.FormattingTextWatcher;
-import com.cyteria.cma.aepmobileapp.utils.PhoneNumberFormatter;
+import com.cyteria.cma.aepmobileapp.utils.TextFormatter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Collections;
@@ -12,8 +12,8 @@ import java.util.Collections;
 import validation.ValidatorErrorPair;
 
 /**
- * Validated by PlainTextValidator. Its watcher applies PhoneNumberFormatter, the same formatter
- * ValidatedTextElement uses.
+ * Validated by PlainTextValidator. Its watcher applies TextFormatter, which keeps the text as
+ * typed.
  */
 public class PlainTextElement extends BaseTextInputElement
 {
@@ -49,13 +49,13 @@ public class PlainTextElement extends BaseTextInputElement
     }
 
     /**
-     * Creates the text watcher for this form element, which auto-formats phone numbers.
+     * Creates the text watcher for this form element, which leaves free text as typed.
      */
     static class PlainTextElementFactory
     {
         public FormattingTextWatcher create(TextInputLayout view)
         {
-            return new FormattingTextWatcher(view, new PhoneNumberFormatter());
+            return new FormattingTextWatcher(view, new TextFormatter());
         }
     }
 }
