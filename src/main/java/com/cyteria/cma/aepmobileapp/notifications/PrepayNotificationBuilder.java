@@ -360,7 +360,7 @@ public class PrepayNotificationBuilder
     {
         EnrollmentStatus enrollmentStatus = serviceContext.getAccountPayment();
         // Balance information for payment/alerts type
-        AccountBalance accountBalance = serviceContext.getAccountAddress();
+        AccountBalance accountBalance = serviceContext.getAccountBalance();
 
         // Null and NOT_ENROLLED both fall through to null.
         if (enrollmentStatus != null && enrollmentStatus != EnrollmentStatus.NOT_ENROLLED) {

@@ -281,9 +281,9 @@ public class ServiceContext {
     }
 
     /**
-     * @return address of this account
+     * @return the prepay balance of this account
      */
-    public AccountBalance getAccountAddress() {
+    public AccountBalance getAccountBalance() {
         return account.getPrepayDetails();
     }
 
