@@ -8,7 +8,11 @@ import javax.inject.Provider;
  * Supplies the ConfirmAccessContract presenter from the module's provideConfirmAccessPresenter.
  */
 public final class ConfirmAccessPresenterProvider implements Provider<com.cyteria.cma.aepmobileapp.registration.confirmaccess.ConfirmAccessContract.Presenter> {
-  private DependencyModule module;
+  private final DependencyModule module;
+
+  public ConfirmAccessPresenterProvider(DependencyModule module) {
+    this.module = module;
+  }
 
   @Override
   public com.cyteria.cma.aepmobileapp.registration.confirmaccess.ConfirmAccessContract.Presenter get() {

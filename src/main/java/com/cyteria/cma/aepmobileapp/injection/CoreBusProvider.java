@@ -13,9 +13,14 @@ import org.greenrobot.eventbus.EventBus;
  * get.
  */
 public final class CoreBusProvider implements Provider<CoreService> {
-  private DependencyModule module;
+  private final DependencyModule module;
 
-  private Provider<EventBus> busProvider;
+  private final Provider<EventBus> busProvider;
+
+  public CoreBusProvider(DependencyModule module, Provider<EventBus> busProvider) {
+    this.module = module;
+    this.busProvider = busProvider;
+  }
 
   @Override
   public CoreService get() {
