@@ -42,7 +42,7 @@ public abstract class AccountViewHolder extends RecyclerView.ViewHolder {
             return this.itemView.getResources().getString(R.string.account_type_location) + " " + accountSummary.getSecondaryLabel();
         }
         String customerNumber = serviceContext.getAccountKey().getAccountNumber();
-        String opco = serviceContext.getAccount().getAccountNumber();
+        String opco = serviceContext.getAccount().getCompanyCode();
         String accountNumber = ServiceConfig.builder().customerNumber(customerNumber).opco(opco).build().getAccountNumber();
 
         // Rows after the first show their billing description.
