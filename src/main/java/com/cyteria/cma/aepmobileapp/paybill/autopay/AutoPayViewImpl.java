@@ -25,8 +25,6 @@ import com.cyteria.cma.aepmobileapp.view.CurrencyFocusListener;
 import com.cyteria.cma.aepmobileapp.view.ValidatingEnumSpinner;
 import com.google.android.material.textfield.TextInputEditText;
 
-import java.io.Serializable;
-
 import payment.PaymentAccounts;
 import validation.ValidatorErrorPair;
 
@@ -39,9 +37,7 @@ import org.greenrobot.eventbus.EventBus;
  * its target fragment, which the fragment manager restores.
  */
 public class AutoPayViewImpl implements
-        AutoPayPresenter.AutoPayPresenterView, Serializable {
-
-    static final String IMPL_KEY = "IMPL_KEY";
+        AutoPayPresenter.AutoPayPresenterView {
 
     private static final int NO_ERR_MSG_ID = -1;
 
